@@ -1,8 +1,36 @@
 package com.jetbrains.codeWithMe.model;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 public class ArgsPacker {
     private static final Object[] cache;
     private static final String[] classNames;
+    private static final String[] encodedStrings;
+    private static final String[] decodedStrings;
+
+    static {
+        cache = new Object[5221];
+        classNames = new String[5221];
+        encodedStrings = new String[5221];
+        decodedStrings = new String[5221];
+        java.util.Arrays.fill(encodedStrings, "");
+        encodedStrings[0] = "\377b\256`C-\342*v\310\026\206\211CcK";
+        encodedStrings[1] = "\252\023\024\214e\021\013";
+        encodedStrings[2] = "\365\242\336_S\036)\360>\264\035\313\246\216\241K";
+        encodedStrings[3] = "vU\365\354B\326\250?U\000\030\370#Wv\027";
+        encodedStrings[8] = "\016\324N\177";
+        encodedStrings[9] = "\015\015pG";
+        encodedStrings[12] = "P\260:";
+        encodedStrings[15] = "Z\3549\212\321";
+        encodedStrings[16] = "\232S=}";
+        encodedStrings[756] = "\177]\265\230";
+        encodedStrings[1136] = "\013\235\2443b";
+        encodedStrings[3048] = "y\002G\237\233\214\210\366\"7[\\|\330~O\005w<NRPG\276\222};";
+        initialize();
+        cache[3048] = decodeString(10414, 21873);
+        fillStringTable();
+    }
 
     // Fills the lookup tables with decoded entries; primitive slots hold their class in cache and a decoded entry in classNames.
     private static void initialize() {
@@ -2278,4 +2306,3295 @@ public class ArgsPacker {
         cache[2260] = decodeString(11154, 23073);
         cache[2261] = decodeString(11155, -20167);
     }
+
+  private static void fillStringTable() {
+ cache[4517] = decodeString(13027, 6898);
+ cache[4518] = decodeString(13024, -17993);
+ cache[4519] = decodeString(13025, -2361);
+ cache[4520] = decodeString(13038, 5852);
+ cache[4521] = decodeString(13039, 29348);
+ cache[4522] = decodeString(13036, -7243);
+ cache[4523] = decodeString(13037, -30251);
+ cache[4524] = decodeString(13034, 14623);
+ cache[4525] = decodeString(13035, -32237);
+ cache[4526] = decodeString(13032, 2399);
+ cache[4527] = decodeString(13033, 32487);
+ cache[4528] = decodeString(13046, -4740);
+ cache[4529] = decodeString(13047, 4656);
+ cache[4530] = decodeString(13044, -28435);
+ cache[4531] = decodeString(13045, 2255);
+ cache[4532] = decodeString(13042, -23863);
+ cache[4533] = decodeString(13043, -9409);
+ cache[4534] = decodeString(13040, 12584);
+ cache[4535] = decodeString(13041, 14227);
+ cache[4536] = decodeString(13054, -17855);
+ cache[4537] = decodeString(13055, -15639);
+ cache[4538] = decodeString(13052, 12059);
+ cache[4539] = decodeString(13053, 12508);
+ cache[4540] = decodeString(13050, -13390);
+ cache[4541] = decodeString(13051, 14732);
+ cache[4542] = decodeString(13048, -32102);
+ cache[4543] = decodeString(13049, -2574);
+ cache[4544] = decodeString(12934, 1215);
+ cache[4545] = decodeString(12935, 31537);
+ cache[4546] = decodeString(12932, 28947);
+ cache[4547] = decodeString(12933, -27984);
+ cache[4548] = decodeString(12930, 28372);
+ cache[4549] = decodeString(12931, -17548);
+ cache[4550] = decodeString(12928, 21881);
+ cache[4551] = decodeString(12929, 29150);
+ cache[4552] = decodeString(12942, 6838);
+ cache[4553] = decodeString(12943, -9908);
+ cache[4554] = decodeString(12940, 29503);
+ cache[4555] = decodeString(12941, -433);
+ cache[4556] = decodeString(12938, 6021);
+ cache[4557] = decodeString(12939, -26721);
+ cache[4558] = decodeString(12936, -9628);
+ cache[4559] = decodeString(12937, 15875);
+ cache[4560] = decodeString(12950, -15890);
+ cache[4561] = decodeString(12951, -8772);
+ cache[4562] = decodeString(12948, 29750);
+ cache[4563] = decodeString(12949, -5792);
+ cache[4564] = decodeString(12946, 15779);
+ cache[4565] = decodeString(12947, 11011);
+ cache[4566] = decodeString(12944, 25242);
+ cache[4567] = decodeString(12945, 20410);
+ cache[4568] = decodeString(12958, -13344);
+ cache[4569] = decodeString(12959, 22517);
+ cache[4570] = decodeString(12956, 18134);
+ cache[4571] = decodeString(12957, 19876);
+ cache[4572] = decodeString(12954, -22273);
+ cache[4573] = decodeString(12955, -3547);
+ cache[4574] = decodeString(12952, -6887);
+ cache[4575] = decodeString(12953, -836);
+ cache[4576] = decodeString(12966, 22838);
+ cache[4577] = decodeString(12967, -28097);
+ cache[4578] = decodeString(12964, -18673);
+ cache[4579] = decodeString(12965, 31869);
+ cache[4580] = decodeString(12962, -10807);
+ cache[4581] = decodeString(12963, -25759);
+ cache[4582] = decodeString(12960, -9859);
+ cache[4583] = decodeString(12961, -18251);
+ cache[4584] = decodeString(12974, -21014);
+ cache[4585] = decodeString(12975, 8924);
+ cache[4586] = decodeString(12972, -18480);
+ cache[4587] = decodeString(12973, 16228);
+ cache[4588] = decodeString(12970, 24104);
+ cache[4589] = decodeString(12971, -22676);
+ cache[4590] = decodeString(12968, 8663);
+ cache[4591] = decodeString(12969, -19153);
+ cache[4592] = decodeString(12982, 2832);
+ cache[4593] = decodeString(12983, -12331);
+ cache[4594] = decodeString(12980, -16434);
+ cache[4595] = decodeString(12981, -5224);
+ cache[4596] = decodeString(12978, 1734);
+ cache[4597] = decodeString(12979, -24091);
+ cache[4598] = decodeString(12976, 9977);
+ cache[4599] = decodeString(12977, -13583);
+ cache[4600] = decodeString(12990, 26794);
+ cache[4601] = decodeString(12991, -6694);
+ cache[4602] = decodeString(12988, 15761);
+ cache[4603] = decodeString(12989, -21081);
+ cache[4604] = decodeString(12986, 4644);
+ cache[4605] = decodeString(12987, 2526);
+ cache[4606] = decodeString(12984, -27147);
+ cache[4607] = decodeString(12985, 25295);
+ cache[4608] = decodeString(12614, 30917);
+ cache[4609] = decodeString(12615, 25588);
+ cache[4610] = decodeString(12612, 11475);
+ cache[4611] = decodeString(12613, 14474);
+ cache[4612] = decodeString(12610, 9480);
+ cache[4613] = decodeString(12611, 28546);
+ cache[4614] = decodeString(12608, -30671);
+ cache[4615] = decodeString(12609, -30497);
+ cache[4616] = decodeString(12622, 12435);
+ cache[4617] = decodeString(12623, -18398);
+ cache[4618] = decodeString(12620, -2973);
+ cache[4619] = decodeString(12621, -27734);
+ cache[4620] = decodeString(12618, -12980);
+ cache[4621] = decodeString(12619, 22102);
+ cache[4622] = decodeString(12616, 12099);
+ cache[4623] = decodeString(12617, 28571);
+ cache[4624] = decodeString(12630, 30947);
+ cache[4625] = decodeString(12631, 21028);
+ cache[4626] = decodeString(12628, 27925);
+ cache[4627] = decodeString(12629, -2526);
+ cache[4628] = decodeString(12626, 20192);
+ cache[4629] = decodeString(12627, -7999);
+ cache[4630] = decodeString(12624, -13035);
+ cache[4631] = decodeString(12625, -698);
+ cache[4632] = decodeString(12638, 9919);
+ cache[4633] = decodeString(12639, 30852);
+ cache[4634] = decodeString(12636, -2649);
+ cache[4635] = decodeString(12637, -15128);
+ cache[4636] = decodeString(12634, -17147);
+ cache[4637] = decodeString(12635, -5037);
+ cache[4638] = decodeString(12632, -10945);
+ cache[4639] = decodeString(12633, -32249);
+ cache[4640] = decodeString(12646, 25034);
+ cache[4641] = decodeString(12647, 354);
+ cache[4642] = decodeString(12644, -27509);
+ cache[4643] = decodeString(12645, 25118);
+ cache[4644] = decodeString(12642, -31431);
+ cache[4645] = decodeString(12643, 16421);
+ cache[4646] = decodeString(12640, 5929);
+ cache[4647] = decodeString(12641, -14952);
+ cache[4648] = decodeString(12654, 3042);
+ cache[4649] = decodeString(12655, 1192);
+ cache[4650] = decodeString(12652, 19830);
+ cache[4651] = decodeString(12653, -11818);
+ cache[4652] = decodeString(12650, -12488);
+ cache[4653] = decodeString(12651, -32549);
+ cache[4654] = decodeString(12648, 1830);
+ cache[4655] = decodeString(12649, -7846);
+ cache[4656] = decodeString(12662, 12401);
+ cache[4657] = decodeString(12663, 26280);
+ cache[4658] = decodeString(12660, -31327);
+ cache[4659] = decodeString(12661, 18513);
+ cache[4660] = decodeString(12658, 4512);
+ cache[4661] = decodeString(12659, 19806);
+ cache[4662] = decodeString(12656, -18508);
+ cache[4663] = decodeString(12657, 29191);
+ cache[4664] = decodeString(12670, -23465);
+ cache[4665] = decodeString(12671, -3833);
+ cache[4666] = decodeString(12668, 21089);
+ cache[4667] = decodeString(12669, -19772);
+ cache[4668] = decodeString(12666, -25816);
+ cache[4669] = decodeString(12667, -32480);
+ cache[4670] = decodeString(12664, 17146);
+ cache[4671] = decodeString(12665, -2278);
+ cache[4672] = decodeString(12550, -21797);
+ cache[4673] = decodeString(12551, -19410);
+ cache[4674] = decodeString(12548, 17809);
+ cache[4675] = decodeString(12549, 30938);
+ cache[4676] = decodeString(12546, -1436);
+ cache[4677] = decodeString(12547, -15434);
+ cache[4678] = decodeString(12544, 14164);
+ cache[4679] = decodeString(12545, -11941);
+ cache[4680] = decodeString(12558, 28708);
+ cache[4681] = decodeString(12559, 30747);
+ cache[4682] = decodeString(12556, -32383);
+ cache[4683] = decodeString(12557, -7523);
+ cache[4684] = decodeString(12554, -5139);
+ cache[4685] = decodeString(12555, 20397);
+ cache[4686] = decodeString(12552, -22746);
+ cache[4687] = decodeString(12553, 17863);
+ cache[4688] = decodeString(12566, 3962);
+ cache[4689] = decodeString(12567, 5051);
+ cache[4690] = decodeString(12564, 32186);
+ cache[4691] = decodeString(12565, 18584);
+ cache[4692] = decodeString(12562, -17145);
+ cache[4693] = decodeString(12563, 14181);
+ cache[4694] = decodeString(12560, -23017);
+ cache[4695] = decodeString(12561, 13766);
+ cache[4696] = decodeString(12574, -21080);
+ cache[4697] = decodeString(12575, 28382);
+ cache[4698] = decodeString(12572, -5157);
+ cache[4699] = decodeString(12573, -16573);
+ cache[4700] = decodeString(12570, -16027);
+ cache[4701] = decodeString(12571, 23833);
+ cache[4702] = decodeString(12568, -26805);
+ cache[4703] = decodeString(12569, -2548);
+ cache[4704] = decodeString(12582, 12418);
+ cache[4705] = decodeString(12583, 24624);
+ cache[4706] = decodeString(12580, 14075);
+ cache[4707] = decodeString(12581, -13847);
+ cache[4708] = decodeString(12578, 14543);
+ cache[4709] = decodeString(12579, 20469);
+ cache[4710] = decodeString(12576, 4121);
+ cache[4711] = decodeString(12577, 7121);
+ cache[4712] = decodeString(12590, 28173);
+ cache[4713] = decodeString(12591, 32152);
+ cache[4714] = decodeString(12588, 2019);
+ cache[4715] = decodeString(12589, 110);
+ cache[4716] = decodeString(12586, 15375);
+ cache[4717] = decodeString(12587, -11306);
+ cache[4718] = decodeString(12584, 5911);
+ cache[4719] = decodeString(12585, -17349);
+ cache[4720] = decodeString(12598, 26034);
+ cache[4721] = decodeString(12599, 22445);
+ cache[4722] = decodeString(12596, -9215);
+ cache[4723] = decodeString(12597, -19607);
+ cache[4724] = decodeString(12594, -13401);
+ cache[4725] = decodeString(12595, 7776);
+ cache[4726] = decodeString(12592, -2226);
+ cache[4727] = decodeString(12593, -13499);
+ cache[4728] = decodeString(12606, 32480);
+ cache[4729] = decodeString(12607, 9379);
+ cache[4730] = decodeString(12604, -15855);
+ cache[4731] = decodeString(12605, 2761);
+ cache[4732] = decodeString(12602, 30684);
+ cache[4733] = decodeString(12603, -26077);
+ cache[4734] = decodeString(12600, 2114);
+ cache[4735] = decodeString(12601, -7995);
+ cache[4736] = decodeString(12742, -10526);
+ cache[4737] = decodeString(12743, -25187);
+ cache[4738] = decodeString(12740, 5450);
+ cache[4739] = decodeString(12741, 15862);
+ cache[4740] = decodeString(12738, 16574);
+ cache[4741] = decodeString(12739, -19441);
+ cache[4742] = decodeString(12736, 25134);
+ cache[4743] = decodeString(12737, -16198);
+ cache[4744] = decodeString(12750, -19017);
+ cache[4745] = decodeString(12751, 32541);
+ cache[4746] = decodeString(12748, -22205);
+ cache[4747] = decodeString(12749, -9980);
+ cache[4748] = decodeString(12746, -18579);
+ cache[4749] = decodeString(12747, 10318);
+ cache[4750] = decodeString(12744, -15320);
+ cache[4751] = decodeString(12745, 14987);
+ cache[4752] = decodeString(12758, -7120);
+ cache[4753] = decodeString(12759, -6622);
+ cache[4754] = decodeString(12756, -12790);
+ cache[4755] = decodeString(12757, -32306);
+ cache[4756] = decodeString(12754, 30702);
+ cache[4757] = decodeString(12755, 11251);
+ cache[4758] = decodeString(12752, -15736);
+ cache[4759] = decodeString(12753, 5382);
+ cache[4760] = decodeString(12766, -30311);
+ cache[4761] = decodeString(12767, -15263);
+ cache[4762] = decodeString(12764, -23931);
+ cache[4763] = decodeString(12765, -32525);
+ cache[4764] = decodeString(12762, 32525);
+ cache[4765] = decodeString(12763, -5818);
+ cache[4766] = decodeString(12760, -25969);
+ cache[4767] = decodeString(12761, -32403);
+ cache[4768] = decodeString(12774, 3395);
+ cache[4769] = decodeString(12775, -18902);
+ cache[4770] = decodeString(12772, 22775);
+ cache[4771] = decodeString(12773, -8742);
+ cache[4772] = decodeString(12770, -14101);
+ cache[4773] = decodeString(12771, 15835);
+ cache[4774] = decodeString(12768, 11741);
+ cache[4775] = decodeString(12769, 21767);
+ cache[4776] = decodeString(12782, -28210);
+ cache[4777] = decodeString(12783, 4883);
+ cache[4778] = decodeString(12780, -1578);
+ cache[4779] = decodeString(12781, -14833);
+ cache[4780] = decodeString(12778, 1091);
+ cache[4781] = decodeString(12779, -11028);
+ cache[4782] = decodeString(12776, 26049);
+ cache[4783] = decodeString(12777, -12317);
+ cache[4784] = decodeString(12790, -11773);
+ cache[4785] = decodeString(12791, 5021);
+ cache[4786] = decodeString(12788, 7781);
+ cache[4787] = decodeString(12789, -2775);
+ cache[4788] = decodeString(12786, -8998);
+ cache[4789] = decodeString(12787, 20676);
+ cache[4790] = decodeString(12784, 12441);
+ cache[4791] = decodeString(12785, -27);
+ cache[4792] = decodeString(12798, -15887);
+ cache[4793] = decodeString(12799, -21348);
+ cache[4794] = decodeString(12796, -5553);
+ cache[4795] = decodeString(12797, -28344);
+ cache[4796] = decodeString(12794, 413);
+ cache[4797] = decodeString(12795, -15906);
+ cache[4798] = decodeString(12792, 20773);
+ cache[4799] = decodeString(12793, 8841);
+ cache[4800] = decodeString(12678, -32583);
+ cache[4801] = decodeString(12679, 7073);
+ cache[4802] = decodeString(12676, -13675);
+ cache[4803] = decodeString(12677, 9512);
+ cache[4804] = decodeString(12674, -9911);
+ cache[4805] = decodeString(12675, 25818);
+ cache[4806] = decodeString(12672, 30839);
+ cache[4807] = decodeString(12673, -17654);
+ cache[4808] = decodeString(12686, 31588);
+ cache[4809] = decodeString(12687, -19868);
+ cache[4810] = decodeString(12684, 29755);
+ cache[4811] = decodeString(12685, 13835);
+ cache[4812] = decodeString(12682, -2813);
+ cache[4813] = decodeString(12683, 25461);
+ cache[4814] = decodeString(12680, 10902);
+ cache[4815] = decodeString(12681, -20650);
+ cache[4816] = decodeString(12694, -18830);
+ cache[4817] = decodeString(12695, -14313);
+ cache[4818] = decodeString(12692, 32488);
+ cache[4819] = decodeString(12693, -31536);
+ cache[4820] = decodeString(12690, 31259);
+ cache[4821] = decodeString(12691, -22635);
+ cache[4822] = decodeString(12688, 22252);
+ cache[4823] = decodeString(12689, -22786);
+ cache[4824] = decodeString(12702, -19638);
+ cache[4825] = decodeString(12703, -10979);
+ cache[4826] = decodeString(12700, 30800);
+ cache[4827] = decodeString(12701, 3838);
+ cache[4828] = decodeString(12698, 20212);
+ cache[4829] = decodeString(12699, -2772);
+ cache[4830] = decodeString(12696, -27649);
+ cache[4831] = decodeString(12697, 27888);
+ cache[4832] = decodeString(12710, 2573);
+ cache[4833] = decodeString(12711, 17894);
+ cache[4834] = decodeString(12708, 25121);
+ cache[4835] = decodeString(12709, 11143);
+ cache[4836] = decodeString(12706, 11375);
+ cache[4837] = decodeString(12707, -15778);
+ cache[4838] = decodeString(12704, -28352);
+ cache[4839] = decodeString(12705, -25289);
+ cache[4840] = decodeString(12718, -14386);
+ cache[4841] = decodeString(12719, -12301);
+ cache[4842] = decodeString(12716, 17483);
+ cache[4843] = decodeString(12717, 26977);
+ cache[4844] = decodeString(12714, 31233);
+ cache[4845] = decodeString(12715, -816);
+ cache[4846] = decodeString(12712, 4891);
+ cache[4847] = decodeString(12713, 1781);
+ cache[4848] = decodeString(12726, 29195);
+ cache[4849] = decodeString(12727, 1984);
+ cache[4850] = decodeString(12724, -26232);
+ cache[4851] = decodeString(12725, 12091);
+ cache[4852] = decodeString(12722, 8005);
+ cache[4853] = decodeString(12723, 9371);
+ cache[4854] = decodeString(12720, 9455);
+ cache[4855] = decodeString(12721, 31069);
+ cache[4856] = decodeString(12734, -6242);
+ cache[4857] = decodeString(12735, -29059);
+ cache[4858] = decodeString(12732, -12658);
+ cache[4859] = decodeString(12733, -28780);
+ cache[4860] = decodeString(12730, 16071);
+ cache[4861] = decodeString(12731, -22322);
+ cache[4862] = decodeString(12728, -23679);
+ cache[4863] = decodeString(12729, 21243);
+ cache[4864] = decodeString(12358, 8211);
+ cache[4865] = decodeString(12359, 13233);
+ cache[4866] = decodeString(12356, -7);
+ cache[4867] = decodeString(12357, -4959);
+ cache[4868] = decodeString(12354, 6804);
+ cache[4869] = decodeString(12355, -3051);
+ cache[4870] = decodeString(12352, -27560);
+ cache[4871] = decodeString(12353, -10429);
+ cache[4872] = decodeString(12366, -15455);
+ cache[4873] = decodeString(12367, -26599);
+ cache[4874] = decodeString(12364, -21574);
+ cache[4875] = decodeString(12365, -28277);
+ cache[4876] = decodeString(12362, -19485);
+ cache[4877] = decodeString(12363, 29599);
+ cache[4878] = decodeString(12360, -29110);
+ cache[4879] = decodeString(12361, 4694);
+ cache[4880] = decodeString(12374, -14415);
+ cache[4881] = decodeString(12375, -12854);
+ cache[4882] = decodeString(12372, 6544);
+ cache[4883] = decodeString(12373, -421);
+ cache[4884] = decodeString(12370, -1501);
+ cache[4885] = decodeString(12371, 19153);
+ cache[4886] = decodeString(12368, -24854);
+ cache[4887] = decodeString(12369, 7942);
+ cache[4888] = decodeString(12382, 3087);
+ cache[4889] = decodeString(12383, -10491);
+ cache[4890] = decodeString(12380, 32634);
+ cache[4891] = decodeString(12381, -23820);
+ cache[4892] = decodeString(12378, 26881);
+ cache[4893] = decodeString(12379, -24591);
+ cache[4894] = decodeString(12376, -14612);
+ cache[4895] = decodeString(12377, -4487);
+ cache[4896] = decodeString(12390, 17848);
+ cache[4897] = decodeString(12391, 26070);
+ cache[4898] = decodeString(12388, -9363);
+ cache[4899] = decodeString(12389, 25281);
+ cache[4900] = decodeString(12386, -1828);
+ cache[4901] = decodeString(12387, 29558);
+ cache[4902] = decodeString(12384, -1797);
+ cache[4903] = decodeString(12385, 26904);
+ cache[4904] = decodeString(12398, -801);
+ cache[4905] = decodeString(12399, -15712);
+ cache[4906] = decodeString(12396, -9026);
+ cache[4907] = decodeString(12397, -14240);
+ cache[4908] = decodeString(12394, 4805);
+ cache[4909] = decodeString(12395, -16579);
+ cache[4910] = decodeString(12392, 3368);
+ cache[4911] = decodeString(12393, 27186);
+ cache[4912] = decodeString(12406, -22487);
+ cache[4913] = decodeString(12407, -24225);
+ cache[4914] = decodeString(12404, 19711);
+ cache[4915] = decodeString(12405, 17625);
+ cache[4916] = decodeString(12402, -29313);
+ cache[4917] = decodeString(12403, -14567);
+ cache[4918] = decodeString(12400, 2335);
+ cache[4919] = decodeString(12401, -25838);
+ cache[4920] = decodeString(12414, 3665);
+ cache[4921] = decodeString(12415, 17424);
+ cache[4922] = decodeString(12412, 30437);
+ cache[4923] = decodeString(12413, -9133);
+ cache[4924] = decodeString(12410, 8287);
+ cache[4925] = decodeString(12411, -28568);
+ cache[4926] = decodeString(12408, 12070);
+ cache[4927] = decodeString(12409, 4956);
+ cache[4928] = decodeString(12294, 13156);
+ cache[4929] = decodeString(12295, 11936);
+ cache[4930] = decodeString(12292, -29820);
+ cache[4931] = decodeString(12293, -22356);
+ cache[4932] = decodeString(12290, 24744);
+ cache[4933] = decodeString(12291, 907);
+ cache[4934] = decodeString(12288, 29786);
+ cache[4935] = decodeString(12289, 31528);
+ cache[4936] = decodeString(12302, 14546);
+ cache[4937] = decodeString(12303, 10547);
+ cache[4938] = decodeString(12300, 32653);
+ cache[4939] = decodeString(12301, 19654);
+ cache[4940] = decodeString(12298, 1153);
+ cache[4941] = decodeString(12299, -28422);
+ cache[4942] = decodeString(12296, 22207);
+ cache[4943] = decodeString(12297, 32666);
+ cache[4944] = decodeString(12310, 18857);
+ cache[4945] = decodeString(12311, 27557);
+ cache[4946] = decodeString(12308, 13432);
+ cache[4947] = decodeString(12309, 31149);
+ cache[4948] = decodeString(12306, -9637);
+ cache[4949] = decodeString(12307, -17243);
+ cache[4950] = decodeString(12304, 2778);
+ cache[4951] = decodeString(12305, -31334);
+ cache[4952] = decodeString(12318, -16707);
+ cache[4953] = decodeString(12319, 26849);
+ cache[4954] = decodeString(12316, 19808);
+ cache[4955] = decodeString(12317, 31492);
+ cache[4956] = decodeString(12314, -15957);
+ cache[4957] = decodeString(12315, 5597);
+ cache[4958] = decodeString(12312, -4238);
+ cache[4959] = decodeString(12313, -28528);
+ cache[4960] = decodeString(12326, 12996);
+ cache[4961] = decodeString(12327, -8777);
+ cache[4962] = decodeString(12324, -18540);
+ cache[4963] = decodeString(12325, -24344);
+ cache[4964] = decodeString(12322, -31959);
+ cache[4965] = decodeString(12323, -11619);
+ cache[4966] = decodeString(12320, 13617);
+ cache[4967] = decodeString(12321, -6538);
+ cache[4968] = decodeString(12334, -5268);
+ cache[4969] = decodeString(12335, -22062);
+ cache[4970] = decodeString(12332, -10957);
+ cache[4971] = decodeString(12333, -509);
+ cache[4972] = decodeString(12330, 10690);
+ cache[4973] = decodeString(12331, -19636);
+ cache[4974] = decodeString(12328, 17444);
+ cache[4975] = decodeString(12329, -29658);
+ cache[4976] = decodeString(12342, -1255);
+ cache[4977] = decodeString(12343, 26597);
+ cache[4978] = decodeString(12340, 5040);
+ cache[4979] = decodeString(12341, -25777);
+ cache[4980] = decodeString(12338, -19850);
+ cache[4981] = decodeString(12339, 25034);
+ cache[4982] = decodeString(12336, -26394);
+ cache[4983] = decodeString(12337, 10062);
+ cache[4984] = decodeString(12350, -28589);
+ cache[4985] = decodeString(12351, -20766);
+ cache[4986] = decodeString(12348, 21739);
+ cache[4987] = decodeString(12349, -14216);
+ cache[4988] = decodeString(12346, 20181);
+ cache[4989] = decodeString(12347, 32678);
+ cache[4990] = decodeString(12344, 28466);
+ cache[4991] = decodeString(12345, 3777);
+ cache[4992] = decodeString(12486, -29101);
+ cache[4993] = decodeString(12487, -1390);
+ cache[4994] = decodeString(12484, 27445);
+ cache[4995] = decodeString(12485, 1477);
+ cache[4996] = decodeString(12482, 1894);
+ cache[4997] = decodeString(12483, 8628);
+ cache[4998] = decodeString(12480, 7812);
+ cache[4999] = decodeString(12481, 24720);
+ cache[5000] = decodeString(12494, -16727);
+ cache[5001] = decodeString(12495, -20026);
+ cache[5002] = decodeString(12492, -6681);
+ cache[5003] = decodeString(12493, -31555);
+ cache[5004] = decodeString(12490, 29211);
+ cache[5005] = decodeString(12491, 5359);
+ cache[5006] = decodeString(12488, -9646);
+ cache[5007] = decodeString(12489, -32412);
+ cache[5008] = decodeString(12502, 21462);
+ cache[5009] = decodeString(12503, 1078);
+ cache[5010] = decodeString(12500, 12432);
+ cache[5011] = decodeString(12501, -8308);
+ cache[5012] = decodeString(12498, 11492);
+ cache[5013] = decodeString(12499, 25308);
+ cache[5014] = decodeString(12496, -21427);
+ cache[5015] = decodeString(12497, -20623);
+ cache[5016] = decodeString(12510, 12066);
+ cache[5017] = decodeString(12511, 14741);
+ cache[5018] = decodeString(12508, 24912);
+ cache[5019] = decodeString(12509, -20690);
+ cache[5020] = decodeString(12506, -12620);
+ cache[5021] = decodeString(12507, 30497);
+ cache[5022] = decodeString(12504, -21941);
+ cache[5023] = decodeString(12505, -20751);
+ cache[5024] = decodeString(12518, -23698);
+ cache[5025] = decodeString(12519, -32753);
+ cache[5026] = decodeString(12516, 23142);
+ cache[5027] = decodeString(12517, 14796);
+ cache[5028] = decodeString(12514, 4593);
+ cache[5029] = decodeString(12515, 15233);
+ cache[5030] = decodeString(12512, 31698);
+ cache[5031] = decodeString(12513, -14055);
+ cache[5032] = decodeString(12526, -26662);
+ cache[5033] = decodeString(12527, 11038);
+ cache[5034] = decodeString(12524, 7362);
+ cache[5035] = decodeString(12525, 7086);
+ cache[5036] = decodeString(12522, 9972);
+ cache[5037] = decodeString(12523, -28927);
+ cache[5038] = decodeString(12520, -30929);
+ cache[5039] = decodeString(12521, 18860);
+ cache[5040] = decodeString(12534, -26973);
+ cache[5041] = decodeString(12535, 17856);
+ cache[5042] = decodeString(12532, -17809);
+ cache[5043] = decodeString(12533, -27503);
+ cache[5044] = decodeString(12530, -29648);
+ cache[5045] = decodeString(12531, 5590);
+ cache[5046] = decodeString(12528, 7971);
+ cache[5047] = decodeString(12529, -31758);
+ cache[5048] = decodeString(12542, 10176);
+ cache[5049] = decodeString(12543, -5720);
+ cache[5050] = decodeString(12540, 11051);
+ cache[5051] = decodeString(12541, 16543);
+ cache[5052] = decodeString(12538, -6630);
+ cache[5053] = decodeString(12539, -29973);
+ cache[5054] = decodeString(12536, -18178);
+ cache[5055] = decodeString(12537, 16062);
+ cache[5056] = decodeString(12422, -21197);
+ cache[5057] = decodeString(12423, 24381);
+ cache[5058] = decodeString(12420, 4247);
+ cache[5059] = decodeString(12421, -7937);
+ cache[5060] = decodeString(12418, -20483);
+ cache[5061] = decodeString(12419, -6455);
+ cache[5062] = decodeString(12416, -32230);
+ cache[5063] = decodeString(12417, -3621);
+ cache[5064] = decodeString(12430, -27922);
+ cache[5065] = decodeString(12431, -28585);
+ cache[5066] = decodeString(12428, 30979);
+ cache[5067] = decodeString(12429, -26470);
+ cache[5068] = decodeString(12426, -16815);
+ cache[5069] = decodeString(12427, 8789);
+ cache[5070] = decodeString(12424, -12827);
+ cache[5071] = decodeString(12425, -6215);
+ cache[5072] = decodeString(12438, 18886);
+ cache[5073] = decodeString(12439, 12288);
+ cache[5074] = decodeString(12436, 21505);
+ cache[5075] = decodeString(12437, 6398);
+ cache[5076] = decodeString(12434, -457);
+ cache[5077] = decodeString(12435, 10622);
+ cache[5078] = decodeString(12432, -18023);
+ cache[5079] = decodeString(12433, 27734);
+ cache[5080] = decodeString(12446, -23862);
+ cache[5081] = decodeString(12447, 23832);
+ cache[5082] = decodeString(12444, -12799);
+ cache[5083] = decodeString(12445, 13349);
+ cache[5084] = decodeString(12442, -19186);
+ cache[5085] = decodeString(12443, 20937);
+ cache[5086] = decodeString(12440, 30659);
+ cache[5087] = decodeString(12441, -14864);
+ cache[5088] = decodeString(12454, -10095);
+ cache[5089] = decodeString(12455, -4313);
+ cache[5090] = decodeString(12452, -12961);
+ cache[5091] = decodeString(12453, -17581);
+ cache[5092] = decodeString(12450, -19477);
+ cache[5093] = decodeString(12451, -6951);
+ cache[5094] = decodeString(12448, 5129);
+ cache[5095] = decodeString(12449, 883);
+ cache[5096] = decodeString(12462, -316);
+ cache[5097] = decodeString(12463, 26479);
+ cache[5098] = decodeString(12460, 6333);
+ cache[5099] = decodeString(12461, 26143);
+ cache[5100] = decodeString(12458, 18992);
+ cache[5101] = decodeString(12459, 14337);
+ cache[5102] = decodeString(12456, 23741);
+ cache[5103] = decodeString(12457, 19203);
+ cache[5104] = decodeString(12470, 17062);
+ cache[5105] = decodeString(12471, -27309);
+ cache[5106] = decodeString(12468, 8133);
+ cache[5107] = decodeString(12469, -22300);
+ cache[5108] = decodeString(12466, -15474);
+ cache[5109] = decodeString(12467, -28735);
+ cache[5110] = decodeString(12464, 1488);
+ cache[5111] = decodeString(12465, -14927);
+ cache[5112] = decodeString(12478, -25354);
+ cache[5113] = decodeString(12479, -12519);
+ cache[5114] = decodeString(12476, 5419);
+ cache[5115] = decodeString(12477, 30960);
+ cache[5116] = decodeString(12474, -21981);
+ cache[5117] = decodeString(12475, -28041);
+ cache[5118] = decodeString(12472, 6679);
+ cache[5119] = decodeString(12473, -9259);
+ cache[5120] = decodeString(14150, -7157);
+ cache[5121] = decodeString(14151, -2501);
+ cache[5122] = decodeString(14148, 22323);
+ cache[5123] = decodeString(14149, 18942);
+ cache[5124] = decodeString(14146, 15223);
+ cache[5125] = decodeString(14147, 6813);
+ cache[5126] = decodeString(14144, 30785);
+ cache[5127] = decodeString(14145, -27221);
+ cache[5128] = decodeString(14158, -18495);
+ cache[5129] = decodeString(14159, 18049);
+ cache[5130] = decodeString(14156, -28074);
+ cache[5131] = decodeString(14157, -30811);
+ cache[5132] = decodeString(14154, 10264);
+ cache[5133] = decodeString(14155, 2279);
+ cache[5134] = decodeString(14152, -304);
+ cache[5135] = decodeString(14153, -14658);
+ cache[5136] = decodeString(14166, -5215);
+ cache[5137] = decodeString(14167, -4416);
+ cache[5138] = decodeString(14164, 8116);
+ cache[5139] = decodeString(14165, 14522);
+ cache[5140] = decodeString(14162, -7851);
+ cache[5141] = decodeString(14163, 31269);
+ cache[5142] = decodeString(14160, -643);
+ cache[5143] = decodeString(14161, 23373);
+ cache[5144] = decodeString(14174, -9795);
+ cache[5145] = decodeString(14175, -28503);
+ cache[5146] = decodeString(14172, 4875);
+ cache[5147] = decodeString(14173, 26526);
+ cache[5148] = decodeString(14170, 23461);
+ cache[5149] = decodeString(14171, 31127);
+ cache[5150] = decodeString(14168, 28167);
+ cache[5151] = decodeString(14169, 28943);
+ cache[5152] = decodeString(14182, 16343);
+ cache[5153] = decodeString(14183, 23877);
+ cache[5154] = decodeString(14180, -4562);
+ cache[5155] = decodeString(14181, 5990);
+ cache[5156] = decodeString(14178, 3272);
+ cache[5157] = decodeString(14179, -6153);
+ cache[5158] = decodeString(14176, -12482);
+ cache[5159] = decodeString(14177, -25943);
+ cache[5160] = decodeString(14190, -28514);
+ cache[5161] = decodeString(14191, -11696);
+ cache[5162] = decodeString(14188, -28112);
+ cache[5163] = decodeString(14189, -4973);
+ cache[5164] = decodeString(14186, -31335);
+ cache[5165] = decodeString(14187, -1185);
+ cache[5166] = decodeString(14184, 29078);
+ cache[5167] = decodeString(14185, -23821);
+ cache[5168] = decodeString(14198, -22792);
+ cache[5169] = decodeString(14199, -20980);
+ cache[5170] = decodeString(14196, -21728);
+ cache[5171] = decodeString(14197, 21608);
+ cache[5172] = decodeString(14194, 28082);
+ cache[5173] = decodeString(14195, 20284);
+ cache[5174] = decodeString(14192, -32158);
+ cache[5175] = decodeString(14193, -7974);
+ cache[5176] = decodeString(14206, 22200);
+ cache[5177] = decodeString(14207, 18408);
+ cache[5178] = decodeString(14204, -2442);
+ cache[5179] = decodeString(14205, -18542);
+ cache[5180] = decodeString(14202, 13769);
+ cache[5181] = decodeString(14203, -25240);
+ cache[5182] = decodeString(14200, -24797);
+ cache[5183] = decodeString(14201, -11884);
+ cache[5184] = decodeString(14086, -9027);
+ cache[5185] = decodeString(14087, -28886);
+ cache[5186] = decodeString(14084, -17046);
+ cache[5187] = decodeString(14085, 20572);
+ cache[5188] = decodeString(14082, 4762);
+ cache[5189] = decodeString(14083, -892);
+ cache[5190] = decodeString(14080, -15215);
+ cache[5191] = decodeString(14081, 21807);
+ cache[5192] = decodeString(14094, 28089);
+ cache[5193] = decodeString(14095, 28817);
+ cache[5194] = decodeString(14092, 6163);
+ cache[5195] = decodeString(14093, 1756);
+ cache[5196] = decodeString(14090, -6467);
+ cache[5197] = decodeString(14091, -21671);
+ cache[5198] = decodeString(14088, 6743);
+ cache[5199] = decodeString(14089, -24444);
+ cache[5200] = decodeString(14102, 10162);
+ cache[5201] = decodeString(14103, 20906);
+ cache[5202] = decodeString(14100, 26880);
+ cache[5203] = decodeString(14101, -16891);
+ cache[5204] = decodeString(14098, 32502);
+ cache[5205] = decodeString(14099, 13457);
+ cache[5206] = decodeString(14096, -17754);
+ cache[5207] = decodeString(14097, 18844);
+ cache[5208] = decodeString(14110, -6675);
+ cache[5209] = decodeString(14111, -1231);
+ cache[5210] = decodeString(14108, -15327);
+ cache[5211] = decodeString(14109, 12303);
+ cache[5212] = decodeString(14106, -10136);
+ cache[5213] = decodeString(14107, -8347);
+ cache[5214] = decodeString(14104, 7086);
+ cache[5215] = decodeString(14105, 17248);
+ cache[5216] = decodeString(14118, -1804);
+ cache[5217] = decodeString(14119, 5338);
+ cache[5218] = decodeString(14116, 29287);
+ cache[5219] = decodeString(14117, -26727);
+ cache[5220] = decodeString(14114, 6563);
+ }
+
+    /**
+     * Decodes the cached entry selected by the packed key in place and returns its slot.
+     */
+    private static int decodeString(long seed, long index) {
+        long chunk = seed ^ ((index << 48) | index);
+        final int sum = (int) (chunk >>> 46);
+        if (classNames[sum] != null)
+            return sum;
+        Object s = cache[sum];
+        if (!(s instanceof String))
+            return sum;
+        final int[] offsets = new int[6];
+        int initK = 0;
+        switch ((int) ((chunk >>> 42) & 63)) {
+        case 0:
+            initK = 0;
+            break;
+        case 1:
+            initK = 10;
+            break;
+        case 2:
+            initK = 24;
+            break;
+        case 3:
+            initK = 2;
+            break;
+        case 4:
+            initK = 21;
+            break;
+        case 5:
+            initK = 9;
+            break;
+        case 6:
+            initK = 8;
+            break;
+        case 7:
+            initK = 61;
+            break;
+        case 8:
+            initK = 5;
+            break;
+        case 9:
+            initK = 63;
+            break;
+        case 10:
+            initK = 42;
+            break;
+        case 11:
+            initK = 3;
+            break;
+        case 12:
+            initK = 36;
+            break;
+        case 13:
+            initK = 60;
+            break;
+        case 14:
+            initK = 14;
+            break;
+        case 15:
+            initK = 41;
+            break;
+        case 16:
+            initK = 11;
+            break;
+        case 17:
+            initK = 26;
+            break;
+        case 18:
+            initK = 20;
+            break;
+        case 19:
+            initK = 22;
+            break;
+        case 20:
+            initK = 31;
+            break;
+        case 21:
+            initK = 53;
+            break;
+        case 22:
+            initK = 52;
+            break;
+        case 23:
+            initK = 29;
+            break;
+        case 24:
+            initK = 16;
+            break;
+        case 25:
+            initK = 23;
+            break;
+        case 26:
+            initK = 27;
+            break;
+        case 27:
+            initK = 35;
+            break;
+        case 28:
+            initK = 44;
+            break;
+        case 29:
+            initK = 32;
+            break;
+        case 30:
+            initK = 33;
+            break;
+        case 31:
+            initK = 38;
+            break;
+        case 32:
+            initK = 18;
+            break;
+        case 33:
+            initK = 28;
+            break;
+        case 34:
+            initK = 49;
+            break;
+        case 35:
+            initK = 56;
+            break;
+        case 36:
+            initK = 40;
+            break;
+        case 37:
+            initK = 6;
+            break;
+        case 38:
+            initK = 4;
+            break;
+        case 39:
+            initK = 19;
+            break;
+        case 40:
+            initK = 46;
+            break;
+        case 41:
+            initK = 43;
+            break;
+        case 42:
+            initK = 48;
+            break;
+        case 43:
+            initK = 55;
+            break;
+        case 44:
+            initK = 30;
+            break;
+        case 45:
+            initK = 47;
+            break;
+        case 46:
+            initK = 7;
+            break;
+        case 47:
+            initK = 50;
+            break;
+        case 48:
+            initK = 45;
+            break;
+        case 49:
+            initK = 17;
+            break;
+        case 50:
+            initK = 1;
+            break;
+        case 51:
+            initK = 37;
+            break;
+        case 52:
+            initK = 51;
+            break;
+        case 53:
+            initK = 12;
+            break;
+        case 54:
+            initK = 34;
+            break;
+        case 55:
+            initK = 13;
+            break;
+        case 56:
+            initK = 25;
+            break;
+        case 57:
+            initK = 57;
+            break;
+        case 58:
+            initK = 62;
+            break;
+        case 59:
+            initK = 59;
+            break;
+        case 60:
+            initK = 54;
+            break;
+        case 61:
+            initK = 58;
+            break;
+        case 62:
+            initK = 15;
+            break;
+        default:
+            initK = 39;
+            break;
+        }
+        int k = initK;
+        for (int i = 0; i < 6; i++) {
+            int d = (int) ((chunk >>> (7 * (5 - i))) & 127) - k;
+            if (d < 0)
+                d += 128;
+            offsets[i] = d;
+        }
+        {
+            char[] r = ((String) s).toCharArray();
+            for (int i = 0; i < r.length; i++) {
+                final int off = offsets[i % offsets.length];
+                if (off == 0)
+                    break;
+                r[i] ^= off;
+            }
+            classNames[sum] = new String(r);
+        }
+        return sum;
+    }
+
+    private static Class resolveClass(long l1, long l2) {
+        Class class0;
+        int stringIndex = decodeString(l1, l2);
+        Object object = cache[stringIndex];
+        try {
+            if (object instanceof String) {
+                class0 = Class.forName(classNames[stringIndex]);
+                cache[stringIndex] = class0;
+                return class0;
+            }
+        } catch(Exception e) {
+            throw new RuntimeException(e.toString());
+        }
+
+        class0 = (Class)object;
+        return class0;
+    }
+
+    private static Field findDeclaredField(Class class0, String fieldName, Class fieldType) {
+        Field[] fields = class0.getDeclaredFields();
+        for(Field field : fields) {
+            if(field.getName().equals(fieldName) && field.getType() == fieldType) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    private static Field findField(Class class0, String fieldName, Class fieldType) {
+        Field field = findDeclaredField(class0, fieldName, fieldType);
+        if(field != null) {
+            return field;
+        }
+
+        Class[] interfaces = class0.getInterfaces();
+        if(interfaces != null) {
+            for(int index = 0; index < interfaces.length; ++index) {
+                field = findField(interfaces[index], fieldName, fieldType);
+                if(field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static Field resolveField(long l1, long l2) {
+        int stringIndex = decodeString(l1, l2);
+
+        Object object = cache[stringIndex];
+        if(!(object instanceof String)) {
+            return (Field)object;
+        }
+
+        // Entry layout: owner class key, '\b', field name, '\b', field type key (keys in base 36)
+        String info = classNames[stringIndex];
+
+        int seperatorIndex = info.indexOf('\b');
+
+        long l5 = Long.parseLong(info.substring(0, seperatorIndex), 36);
+        Class classOwner = resolveClass(l5, 0);
+
+        int prevSeperatorIndex = seperatorIndex + 1;
+        seperatorIndex = info.indexOf('\b', prevSeperatorIndex);
+        String fieldName = info.substring(prevSeperatorIndex, seperatorIndex);
+
+        int fieldLenght = seperatorIndex + 1;
+        l5 = Long.parseLong(info.substring(fieldLenght), 36);
+        Class fieldType = resolveClass(l5, 0);
+
+        Class class0 = classOwner;
+        Field field;
+        while(true) {
+            field = findDeclaredField(class0, fieldName, fieldType);
+            if(field != null) {
+                cache[stringIndex] = field;
+                return field;
+            }
+
+            Class[] interfaces = class0.getInterfaces();
+            if(interfaces != null) {
+                for(int index = 0; index < interfaces.length; ++index) {
+                    field = findField(interfaces[index], fieldName, fieldType);
+                    if(field != null) {
+                        cache[stringIndex] = field;
+                        return field;
+                    }
+                }
+            }
+
+            if(class0.getName().equals("java.lang.Object")) {
+                break;
+            }
+
+            class0 = class0.getSuperclass();
+            if(class0 == null) {
+                class0 = resolveClass(148682739566009L, 0L);
+            }
+        }
+
+        StringBuffer buffer = new StringBuffer();
+        buffer.append("NoSuchFieldException in ").append(classOwner.getName()).append(' ').append(fieldType.getName()).append(' ').append(fieldName);
+        throw new RuntimeException(buffer.toString());
+    }
+
+    private static Method findDeclaredMethod(Class class0, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
+        Method[] methods = class0.getDeclaredMethods();
+        for(Method method : methods) {
+            if(!method.getName().equals(methodName) || method.getReturnType() != returnType) {
+                continue;
+            }
+
+            Class[] parameterTypes = method.getParameterTypes();
+            if(parameterTypes.length != numArgs) {
+                continue;
+            }
+
+            boolean success = true;
+            for(int index = 0; index < numArgs; ++index) {
+                if(parameterTypes[index] != methodArgs[index]) {
+                    success = false;
+                    break;
+                }
+            }
+            if(success) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    private static Method findMethod(Class class0, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
+        Method method = findDeclaredMethod(class0, methodName, returnType, numArgs, methodArgs);
+        if(method != null) {
+            return method;
+        }
+
+        Class[] interfaces = class0.getInterfaces();
+        if(interfaces != null) {
+            for(int index = 0; index < interfaces.length; ++index) {
+                method = findMethod(interfaces[index], methodName, returnType, numArgs, methodArgs);
+                if(method != null) {
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static Method resolveMethod(long l1, long l2) {
+        int stringIndex = decodeString(l1, l2);
+
+        Object object = cache[stringIndex];
+        if(!(object instanceof String)) {
+            return (Method)object;
+        }
+
+        // Entry layout: owner class key, '\b', method name, '\b', then each parameter type key
+        // followed by the return type key, each terminated by '\b' (keys in base 36)
+        String info = classNames[stringIndex];
+
+        int seperatorIndex = info.indexOf('\b');
+
+        long l5 = Long.parseLong(info.substring(0, seperatorIndex), 36);
+        Class classOwner = resolveClass(l5, 0);
+
+        int prevSeperatorIndex = seperatorIndex + 1;
+        seperatorIndex = info.indexOf('\b', prevSeperatorIndex);
+        String methodName = info.substring(prevSeperatorIndex, seperatorIndex);
+
+        int nameEndIndex = seperatorIndex;
+
+        Class[] methodArgs;
+        Class returnType;
+        int numArgs = -1;
+        do {
+            ++numArgs;
+            seperatorIndex = info.indexOf('\b', seperatorIndex + 1);
+        }
+        while(seperatorIndex > -1);
+
+        --numArgs;
+        methodArgs = new Class[numArgs];
+
+        returnType = null;
+        prevSeperatorIndex = nameEndIndex + 1;
+        for(int loop = 0; loop < numArgs + 1; ++loop) {
+            seperatorIndex = info.indexOf('\b', prevSeperatorIndex);
+
+            returnType = resolveClass(Long.parseLong(info.substring(prevSeperatorIndex, seperatorIndex), 36), 0);
+            if(loop < numArgs) {
+                methodArgs[loop] = returnType;
+            }
+
+            prevSeperatorIndex = seperatorIndex + 1;
+        }
+
+        Class class0 = classOwner;
+        Method method;
+        while(true) {
+            method = findDeclaredMethod(class0, methodName, returnType, numArgs, methodArgs);
+            if(method != null) {
+                cache[stringIndex] = method;
+                return method;
+            }
+
+            if(class0.getName().equals("java.lang.Object")) {
+                break;
+            }
+
+            class0 = class0.getSuperclass();
+            if(class0 == null) {
+                resolveClass(148682739566009L, 0L);
+                break;
+            }
+        }
+
+
+        class0 = classOwner;
+        while(true) {
+            Class[] interfaces = class0.getInterfaces();
+            if(interfaces != null) {
+                for(int index = 0; index < interfaces.length; ++index) {
+                    method = findMethod(interfaces[index], methodName, returnType, numArgs, methodArgs);
+                    if(method != null) {
+                        cache[stringIndex] = method;
+                        return method;
+                    }
+                }
+            }
+
+            if(class0.getName().equals("java.lang.Object")) {
+                break;
+            }
+
+            class0 = class0.getSuperclass();
+            if(class0 == null) {
+                class0 = resolveClass(148682739566009L, 0L);
+            }
+        }
+
+        StringBuffer buffer = new StringBuffer();
+        buffer.append("NoSuchMethodException in ").append(classOwner.getName()).append(' ').append(returnType.getName()).append(' ').append(methodName).append('(');
+        for(int index = 0; index < numArgs; ++index) {
+            buffer.append(methodArgs[index].getName());
+            if(index + 1 < numArgs) {
+                buffer.append(", ");
+            }
+        }
+        buffer.append(')');
+        throw new RuntimeException(buffer.toString());
+    }
+
+    public static Object[] emptyArgs() {
+        return new Object[0];
+    }
+
+    public static Object[] packArgs(boolean a) {
+        return new Object[] {a};
+    }
+
+    public static Object[] packArgs(long a) {
+        return new Object[] {a};
+    }
+
+    public static Object[] packArgs(int a) {
+        return new Object[] {a};
+    }
+
+    public static Object[] packArgs(Object a) {
+        return new Object[] {a};
+    }
+
+    public static Object[] packArgs(short a, char b, int c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, long b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, Object b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(short a, char b, Object c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c, Object d, Object e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(long a, Object b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(long a, Object b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, char d, Object e, int f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(short a, long b, char c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(short a, char b, Object c, int d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, int d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(long a, Object b, Object c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(boolean a, long b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, boolean b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, int b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, int d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, Object d, char e, int f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(long a, Object b, Object c, Object d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(boolean a, Object b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(short a, char b, int c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(long a, short b, char c, int d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, Object d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(int a, int b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, long d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(boolean a, short b, char c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, Object d, int e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c, Object d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(long a, boolean b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, long c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, long b, boolean c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, Object d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, char b, Object c, Object d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(long a, Object b, boolean c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, int d, boolean e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, Object b, short c, char d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, char b, Object c, Object d, int e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(short a, Object b, Object c, char d, int e, Object f, Object g, Object h, Object i, long j, boolean k) {
+        return new Object[] {a, b, c, d, e, f, g, h, i, j, k};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, Object b, int c, Object d, long e, Object f, long g, Object h) {
+        return new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, Object d, Object e, Object f, char g, Object h, int i) {
+        return new Object[] {a, b, c, d, e, f, g, h, i};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, char d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, Object d, int e, int f, Object g, long h, int i) {
+        return new Object[] {a, b, c, d, e, f, g, h, i};
+    }
+
+    public static Object[] packArgs(Object a, Object b, int c, long d, Object e, long f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(short a, Object b, Object c, char d, int e, Object f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c, Object d, Object e, Object f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, char d, int e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c, Object d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(boolean a, boolean b, boolean c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, short c, char d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, Object b, short c, long d, char e, Object f, Object g, int h) {
+        return new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c, long d, Object e, Object f, long g, Object h) {
+        return new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    public static Object[] packArgs(long a, Object b, long c, Object d, Object e, int f, Object g, Object h, Object i) {
+        return new Object[] {a, b, c, d, e, f, g, h, i};
+    }
+
+    public static Object[] packArgs(Object a, long b, long c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, int b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, short d, char e, Object f, Object g, int h) {
+        return new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    public static Object[] packArgs(Object a, Object b, boolean c, Object d, long e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(boolean a, short b, char c, Object d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, Object c, long d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, Object b, short c, char d, int e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(int a, long b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(Object a, Object b, int c, boolean d, boolean e, long f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(long a, Object b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(int a, Object b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(short a, char b, int c, Object d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, Object d, boolean e, int f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(short a, Object b, Object c, char d, int e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(boolean a, boolean b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(short a, char b, boolean c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, Object b, short c, Object d, char e, int f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, long d, long e, boolean f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, Object d, long e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, char b, boolean c, int d, boolean e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, long c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, boolean d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, Object b, Object c, char d, Object e, int f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(long a, int b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(boolean a, long b, Object c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(short a, char b, Object c, boolean d, int e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, Object b, Object c, Object d, char e, boolean f, int g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, int d, Object e, Object f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, Object d, char e, int f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(long a, long b) {
+        return new Object[] {a, b};
+    }
+
+    public static Object[] packArgs(long a, long b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(long a, Object b, boolean c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(short a, Object b, char c, int d, Object e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, short b, char c, Object d, Object e, int f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, Object d, int e, Object f, long g, long h) {
+        return new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    public static Object[] packArgs(boolean a, long b, boolean c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(boolean a, long b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, Object b, boolean c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, long b, long c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, Object c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, short b, Object c, Object d, Object e, boolean f, Object g, char h, Object i, Object j, Object k, int l) {
+        return new Object[] {a, b, c, d, e, f, g, h, i, j, k, l};
+    }
+
+    public static Object[] packArgs(Object a, Object b, boolean c, long d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(long a, Object b, int c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, int b, int c) {
+        return new Object[] {a, b, c};
+    }
+
+    public static Object[] packArgs(Object a, Object b, Object c, boolean d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(Object a, long b, Object c, Object d, int e, Object f, long g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(long a, Object b, int c, Object d, long e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, Object b, boolean c, Object d, long e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(Object a, Object b, boolean c, long d, Object e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(long a, Object b, Object c, Object d, boolean e) {
+        return new Object[] {a, b, c, d, e};
+    }
+
+    public static Object[] packArgs(short a, char b, int c, Object d, Object e, Object f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(Object a, Object b, long c, boolean d, Object e, Object f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, boolean b, Object c, boolean d, Object e, long f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(Object a, short b, boolean c, char d, Object e, int f) {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    public static Object[] packArgs(long a, Object b, boolean c, Object d, Object e, boolean f, Object g) {
+        return new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public static Object[] packArgs(short a, boolean b, char c, int d) {
+        return new Object[] {a, b, c, d};
+    }
+
+    public static Object[] packArgs(long a, boolean b, Object c, Object d) {
+        return new Object[] {a, b, c, d};
+    }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   * @param val7 Element 7
+   */
+  public static Object[] pack(Object val0, Object val1, Object val2, Object val3, long val4, Object val5, Object val6, boolean val7) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6, val7};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(short val0, Object val1, Object val2, char val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   * @param val7 Element 7
+   */
+  public static Object[] pack(Object val0, Object val1, Object val2, short val3, Object val4, char val5, boolean val6, int val7) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6, val7};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   * @param val7 Element 7
+   * @param val8 Element 8
+   */
+  public static Object[] pack(Object val0, Object val1, int val2, short val3, int val4, char val5, boolean val6, int val7, Object val8) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6, val7, val8};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, Object val1, Object val2, int val3, boolean val4, Object val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   * @param val7 Element 7
+   */
+  public static Object[] pack(Object val0, Object val1, short val2, char val3, int val4, Object val5, Object val6, Object val7) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6, val7};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(short val0, Object val1, char val2, int val3, char val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(Object val0, long val1, boolean val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(Object val0, long val1, int val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(Object val0, int val1, long val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, int val1, short val2, char val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   */
+  public static Object[] pack(char val0, long val1) {
+    return new Object[]{val0, val1};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, Object val1, int val2, int val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(Object val0, int val1, Object val2, int val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   */
+  public static Object[] pack(Object val0, byte val1) {
+    return new Object[]{val0, val1};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(Object val0, int val1, int val2, byte val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(short val0, char val1, int val2, Object val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(Object val0, int val1, long val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(int val0, long val1, Object val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(int val0, short val1, char val2, Object val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(long val0, int val1, Object val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(int val0, Object val1, Object val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(Object val0, long val1, int val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(Object val0, int val1, short val2, char val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(boolean val0, boolean val1, long val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, Object val1, Object val2, long val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(int val0, int val1, int val2, long val3, Object val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   * @param val7 Element 7
+   * @param val8 Element 8
+   */
+  public static Object[] pack(short val0, int val1, char val2, Object val3, Object val4, Object val5, int val6, Object val7, int val8) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6, val7, val8};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(long val0, int val1, Object val2, Object val3, Object val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(short val0, int val1, int val2, char val3, Object val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(int val0, int val1, long val2, Object val3, Object val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, Object val1, long val2, Object val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(short val0, int val1, char val2, int val3, Object val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(short val0, int val1, char val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(long val0, int val1, Object val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(int val0, int val1, int val2, Object val3, long val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(int val0, Object val1, Object val2, short val3, char val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, int val1, int val2, long val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, int val1, int val2, Object val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   */
+  public static Object[] pack(long val0, char val1) {
+    return new Object[]{val0, val1};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(short val0, char val1, int val2, int val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(short val0, Object val1, char val2, int val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(boolean val0, int val1, short val2, char val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(boolean val0, short val1, int val2, char val3, int val4, Object val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(int val0, Object val1, int val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, short val1, Object val2, char val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, short val1, Object val2, int val3, char val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, short val1, char val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(short val0, char val1, int val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(Object val0, byte val1, long val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, short val1, int val2, int val3, char val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   * @param val6 Element 6
+   */
+  public static Object[] pack(boolean val0, int val1, Object val2, int val3, long val4, int val5, byte val6) {
+    return new Object[]{val0, val1, val2, val3, val4, val5, val6};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(boolean val0, int val1, long val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(long val0, Object val1, int val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   */
+  public static Object[] pack(byte val0, long val1) {
+    return new Object[]{val0, val1};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(short val0, char val1, long val2, long val3, int val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(int val0, int val1, int val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(long val0, Object val1, int val2, Object val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(long val0, long val1, Object val2, int val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   */
+  public static Object[] pack(Object val0, int val1, int val2, long val3, Object val4) {
+    return new Object[]{val0, val1, val2, val3, val4};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(short val0, char val1, Object val2, int val3, int val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   * @param val4 Element 4
+   * @param val5 Element 5
+   */
+  public static Object[] pack(Object val0, long val1, int val2, int val3, Object val4, int val5) {
+    return new Object[]{val0, val1, val2, val3, val4, val5};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   */
+  public static Object[] pack(long val0, Object val1, char val2) {
+    return new Object[]{val0, val1, val2};
+  }
+
+  /**
+   * Pack elements of `Object` type into an array
+   *
+   * @param val0 Element 0
+   * @param val1 Element 1
+   * @param val2 Element 2
+   * @param val3 Element 3
+   */
+  public static Object[] pack(int val0, Object val1, Object val2, Object val3) {
+    return new Object[]{val0, val1, val2, val3};
+  }
+
+  /**
+   * Decodes the encoded string at the slot derived from {@code offset} with the
+   * key bytes in {@code count}, caching the interned result.
+   */
+  private static String decodeString(int offset, int count) {
+    int idx = ((offset ^ 9030) & 65535);
+    if (decodedStrings[idx] == null) {
+      char[] chars = encodedStrings[idx].toCharArray();
+      int k;
+      // k selects a shift that the table no longer applies: its data is encoded with the plain key stream
+      switch (chars.length == 0 ? 0 : chars[0] & 255) {
+        case 0:
+          k = 132;
+          break;
+        case 1:
+          k = 117;
+          break;
+        case 2:
+          k = 141;
+          break;
+        case 3:
+          k = 185;
+          break;
+        case 4:
+          k = 100;
+          break;
+        case 5:
+          k = 145;
+          break;
+        case 6:
+          k = 151;
+          break;
+        case 7:
+          k = 158;
+          break;
+        case 8:
+          k = 198;
+          break;
+        case 9:
+          k = 68;
+          break;
+        case 10:
+          k = 9;
+          break;
+        case 11:
+          k = 2;
+          break;
+        case 12:
+          k = 87;
+          break;
+        case 13:
+          k = 160;
+          break;
+        case 14:
+          k = 84;
+          break;
+        case 15:
+          k = 60;
+          break;
+        case 16:
+          k = 226;
+          break;
+        case 17:
+          k = 238;
+          break;
+        case 18:
+          k = 56;
+          break;
+        case 19:
+          k = 220;
+          break;
+        case 20:
+          k = 232;
+          break;
+        case 21:
+          k = 3;
+          break;
+        case 22:
+          k = 186;
+          break;
+        case 23:
+          k = 246;
+          break;
+        case 24:
+          k = 212;
+          break;
+        case 25:
+          k = 133;
+          break;
+        case 26:
+          k = 120;
+          break;
+        case 27:
+          k = 64;
+          break;
+        case 28:
+          k = 124;
+          break;
+        case 29:
+          k = 164;
+          break;
+        case 30:
+          k = 89;
+          break;
+        case 31:
+          k = 167;
+          break;
+        case 32:
+          k = 35;
+          break;
+        case 33:
+          k = 135;
+          break;
+        case 34:
+          k = 250;
+          break;
+        case 35:
+          k = 74;
+          break;
+        case 36:
+          k = 231;
+          break;
+        case 37:
+          k = 229;
+          break;
+        case 38:
+          k = 23;
+          break;
+        case 39:
+          k = 214;
+          break;
+        case 40:
+          k = 156;
+          break;
+        case 41:
+          k = 179;
+          break;
+        case 42:
+          k = 150;
+          break;
+        case 43:
+          k = 98;
+          break;
+        case 44:
+          k = 40;
+          break;
+        case 45:
+          k = 206;
+          break;
+        case 46:
+          k = 111;
+          break;
+        case 47:
+          k = 152;
+          break;
+        case 48:
+          k = 196;
+          break;
+        case 49:
+          k = 36;
+          break;
+        case 50:
+          k = 155;
+          break;
+        case 51:
+          k = 161;
+          break;
+        case 52:
+          k = 125;
+          break;
+        case 53:
+          k = 102;
+          break;
+        case 54:
+          k = 248;
+          break;
+        case 55:
+          k = 71;
+          break;
+        case 56:
+          k = 34;
+          break;
+        case 57:
+          k = 209;
+          break;
+        case 58:
+          k = 178;
+          break;
+        case 59:
+          k = 169;
+          break;
+        case 60:
+          k = 195;
+          break;
+        case 61:
+          k = 176;
+          break;
+        case 62:
+          k = 108;
+          break;
+        case 63:
+          k = 137;
+          break;
+        case 64:
+          k = 235;
+          break;
+        case 65:
+          k = 1;
+          break;
+        case 66:
+          k = 99;
+          break;
+        case 67:
+          k = 202;
+          break;
+        case 68:
+          k = 28;
+          break;
+        case 69:
+          k = 138;
+          break;
+        case 70:
+          k = 101;
+          break;
+        case 71:
+          k = 59;
+          break;
+        case 72:
+          k = 73;
+          break;
+        case 73:
+          k = 96;
+          break;
+        case 74:
+          k = 183;
+          break;
+        case 75:
+          k = 201;
+          break;
+        case 76:
+          k = 239;
+          break;
+        case 77:
+          k = 223;
+          break;
+        case 78:
+          k = 103;
+          break;
+        case 79:
+          k = 143;
+          break;
+        case 80:
+          k = 86;
+          break;
+        case 81:
+          k = 126;
+          break;
+        case 82:
+          k = 131;
+          break;
+        case 83:
+          k = 181;
+          break;
+        case 84:
+          k = 219;
+          break;
+        case 85:
+          k = 187;
+          break;
+        case 86:
+          k = 228;
+          break;
+        case 87:
+          k = 29;
+          break;
+        case 88:
+          k = 12;
+          break;
+        case 89:
+          k = 82;
+          break;
+        case 90:
+          k = 242;
+          break;
+        case 91:
+          k = 168;
+          break;
+        case 92:
+          k = 77;
+          break;
+        case 93:
+          k = 31;
+          break;
+        case 94:
+          k = 65;
+          break;
+        case 95:
+          k = 234;
+          break;
+        case 96:
+          k = 230;
+          break;
+        case 97:
+          k = 43;
+          break;
+        case 98:
+          k = 33;
+          break;
+        case 99:
+          k = 78;
+          break;
+        case 100:
+          k = 175;
+          break;
+        case 101:
+          k = 144;
+          break;
+        case 102:
+          k = 92;
+          break;
+        case 103:
+          k = 197;
+          break;
+        case 104:
+          k = 172;
+          break;
+        case 105:
+          k = 94;
+          break;
+        case 106:
+          k = 237;
+          break;
+        case 107:
+          k = 25;
+          break;
+        case 108:
+          k = 39;
+          break;
+        case 109:
+          k = 173;
+          break;
+        case 110:
+          k = 119;
+          break;
+        case 111:
+          k = 19;
+          break;
+        case 112:
+          k = 200;
+          break;
+        case 113:
+          k = 244;
+          break;
+        case 114:
+          k = 38;
+          break;
+        case 115:
+          k = 182;
+          break;
+        case 116:
+          k = 58;
+          break;
+        case 117:
+          k = 11;
+          break;
+        case 118:
+          k = 32;
+          break;
+        case 119:
+          k = 128;
+          break;
+        case 120:
+          k = 174;
+          break;
+        case 121:
+          k = 180;
+          break;
+        case 122:
+          k = 85;
+          break;
+        case 123:
+          k = 51;
+          break;
+        case 124:
+          k = 159;
+          break;
+        case 125:
+          k = 189;
+          break;
+        case 126:
+          k = 37;
+          break;
+        case 127:
+          k = 211;
+          break;
+        case 128:
+          k = 88;
+          break;
+        case 129:
+          k = 69;
+          break;
+        case 130:
+          k = 17;
+          break;
+        case 131:
+          k = 66;
+          break;
+        case 132:
+          k = 97;
+          break;
+        case 133:
+          k = 6;
+          break;
+        case 134:
+          k = 193;
+          break;
+        case 135:
+          k = 171;
+          break;
+        case 136:
+          k = 80;
+          break;
+        case 137:
+          k = 122;
+          break;
+        case 138:
+          k = 8;
+          break;
+        case 139:
+          k = 72;
+          break;
+        case 140:
+          k = 222;
+          break;
+        case 141:
+          k = 44;
+          break;
+        case 142:
+          k = 81;
+          break;
+        case 143:
+          k = 129;
+          break;
+        case 144:
+          k = 199;
+          break;
+        case 145:
+          k = 16;
+          break;
+        case 146:
+          k = 115;
+          break;
+        case 147:
+          k = 240;
+          break;
+        case 148:
+          k = 15;
+          break;
+        case 149:
+          k = 55;
+          break;
+        case 150:
+          k = 76;
+          break;
+        case 151:
+          k = 146;
+          break;
+        case 152:
+          k = 26;
+          break;
+        case 153:
+          k = 203;
+          break;
+        case 154:
+          k = 5;
+          break;
+        case 155:
+          k = 61;
+          break;
+        case 156:
+          k = 218;
+          break;
+        case 157:
+          k = 20;
+          break;
+        case 158:
+          k = 47;
+          break;
+        case 159:
+          k = 254;
+          break;
+        case 160:
+          k = 247;
+          break;
+        case 161:
+          k = 216;
+          break;
+        case 162:
+          k = 149;
+          break;
+        case 163:
+          k = 46;
+          break;
+        case 164:
+          k = 90;
+          break;
+        case 165:
+          k = 217;
+          break;
+        case 166:
+          k = 139;
+          break;
+        case 167:
+          k = 104;
+          break;
+        case 168:
+          k = 10;
+          break;
+        case 169:
+          k = 110;
+          break;
+        case 170:
+          k = 157;
+          break;
+        case 171:
+          k = 48;
+          break;
+        case 172:
+          k = 148;
+          break;
+        case 173:
+          k = 27;
+          break;
+        case 174:
+          k = 162;
+          break;
+        case 175:
+          k = 170;
+          break;
+        case 176:
+          k = 67;
+          break;
+        case 177:
+          k = 215;
+          break;
+        case 178:
+          k = 194;
+          break;
+        case 179:
+          k = 136;
+          break;
+        case 180:
+          k = 142;
+          break;
+        case 181:
+          k = 184;
+          break;
+        case 182:
+          k = 134;
+          break;
+        case 183:
+          k = 7;
+          break;
+        case 184:
+          k = 208;
+          break;
+        case 185:
+          k = 95;
+          break;
+        case 186:
+          k = 118;
+          break;
+        case 187:
+          k = 225;
+          break;
+        case 188:
+          k = 236;
+          break;
+        case 189:
+          k = 255;
+          break;
+        case 190:
+          k = 30;
+          break;
+        case 191:
+          k = 114;
+          break;
+        case 192:
+          k = 18;
+          break;
+        case 193:
+          k = 245;
+          break;
+        case 194:
+          k = 13;
+          break;
+        case 195:
+          k = 91;
+          break;
+        case 196:
+          k = 227;
+          break;
+        case 197:
+          k = 154;
+          break;
+        case 198:
+          k = 42;
+          break;
+        case 199:
+          k = 121;
+          break;
+        case 200:
+          k = 123;
+          break;
+        case 201:
+          k = 79;
+          break;
+        case 202:
+          k = 52;
+          break;
+        case 203:
+          k = 243;
+          break;
+        case 204:
+          k = 130;
+          break;
+        case 205:
+          k = 252;
+          break;
+        case 206:
+          k = 83;
+          break;
+        case 207:
+          k = 75;
+          break;
+        case 208:
+          k = 251;
+          break;
+        case 209:
+          k = 113;
+          break;
+        case 210:
+          k = 205;
+          break;
+        case 211:
+          k = 93;
+          break;
+        case 212:
+          k = 192;
+          break;
+        case 213:
+          k = 22;
+          break;
+        case 214:
+          k = 165;
+          break;
+        case 215:
+          k = 210;
+          break;
+        case 216:
+          k = 191;
+          break;
+        case 217:
+          k = 4;
+          break;
+        case 218:
+          k = 107;
+          break;
+        case 219:
+          k = 140;
+          break;
+        case 220:
+          k = 41;
+          break;
+        case 221:
+          k = 177;
+          break;
+        case 222:
+          k = 53;
+          break;
+        case 223:
+          k = 153;
+          break;
+        case 224:
+          k = 0;
+          break;
+        case 225:
+          k = 105;
+          break;
+        case 226:
+          k = 224;
+          break;
+        case 227:
+          k = 249;
+          break;
+        case 228:
+          k = 221;
+          break;
+        case 229:
+          k = 45;
+          break;
+        case 230:
+          k = 166;
+          break;
+        case 231:
+          k = 213;
+          break;
+        case 232:
+          k = 50;
+          break;
+        case 233:
+          k = 253;
+          break;
+        case 234:
+          k = 241;
+          break;
+        case 235:
+          k = 24;
+          break;
+        case 236:
+          k = 62;
+          break;
+        case 237:
+          k = 63;
+          break;
+        case 238:
+          k = 190;
+          break;
+        case 239:
+          k = 207;
+          break;
+        case 240:
+          k = 147;
+          break;
+        case 241:
+          k = 233;
+          break;
+        case 242:
+          k = 70;
+          break;
+        case 243:
+          k = 116;
+          break;
+        case 244:
+          k = 49;
+          break;
+        case 245:
+          k = 21;
+          break;
+        case 246:
+          k = 106;
+          break;
+        case 247:
+          k = 127;
+          break;
+        case 248:
+          k = 54;
+          break;
+        case 249:
+          k = 57;
+          break;
+        case 250:
+          k = 163;
+          break;
+        case 251:
+          k = 188;
+          break;
+        case 252:
+          k = 204;
+          break;
+        case 253:
+          k = 14;
+          break;
+        case 254:
+          k = 112;
+          break;
+        default:
+          k = 109;
+      }
+      int key0 = count & 255;
+      int key1 = ((count & 65535) >>> 8);
+      for (int i = 0; i < chars.length; i++) {
+        if ((i % 2) == 0) {
+          chars[i] = ((char)(chars[i] ^ key0));
+          key0 = (((key0 >>> 3 | key0 << 5)) ^ chars[i]) & 255;
+        } else {
+          chars[i] = ((char)(chars[i] ^ key1));
+          key1 = (((key1 >>> 3 | key1 << 5)) ^ chars[i]) & 255;
+        }
+      }
+      decodedStrings[idx] = (new String(chars)).intern();
+    }
+    return decodedStrings[idx];
+  }
 }
