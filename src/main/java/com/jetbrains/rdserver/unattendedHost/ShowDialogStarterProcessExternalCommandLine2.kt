@@ -124,7 +124,7 @@ private val encodedStrings:Array<String?> = buildEncodedStringArray()
 private fun buildEncodedStringArray(): Array<String?> {
   val strings = arrayOfNulls<String>(17)
   var count = 0
-  var data = ""
+  var data = "\u00c1\u0003\u00e0\u00e4\u0092\u00a7\u00bc#\u0007\u009a\u0086\u00e9o\u0092\u00a7\u00a8\u0009\u008cRO\u00fc\u00ab\u009f\u00c2|1\u0004{\u0008T\u000f\u0006\$\u001aJ\u00dec\u00c4\u0001\"\u0001\"\u0001\"\u0001\"\u001c\u0080X\u00f7 1@\u00deY\u00eb\u00de\u00f9\u009a\u001e\u00d5K2w\u0005{\u00b1\u00cd\u009d#\u00bf\u00ce~U\u00d2\u0008\u001fc\u0004GK\u00b7\u000a\u00c6\u000a\u00cd\u00cd^\u0092\u001f\u0001u\u0083Nq\u001e\u00c0m\u0013CFX\u0091\u00a1#\u0009\u00ba\u00bc|L~m\u00f1\u0011\u0093@\u00d6\u00db\u00e1}\u00c20~\u00e3\u00ea-\u0006d\u00ab\u00e9\u0081\u00c7\u0002\u000b#\u00c8[\u0008\u00e9a\\\u00b2\u00e7\u00b4\u008b\u0001\""
   var length = data.length
   var segmentLength = 8
   var position = -1
@@ -153,7 +153,7 @@ private fun buildEncodedStringArray(): Array<String?> {
       segmentLength = data[position].code
     }
     else if (!lastBlock) {
-      data = ""
+      data = "^c"
       length = data.length
       segmentLength = 2
       position = -1

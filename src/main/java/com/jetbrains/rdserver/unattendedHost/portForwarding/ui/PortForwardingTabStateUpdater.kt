@@ -120,7 +120,7 @@ class PortForwardingTabStateUpdater(
     } else state.directForwardPorts
     val portUiData = forwardedPorts.find {
       val clientForwardedPort = it.forwardedPortProperty.value
-      val result = clientForwardedPort?.targetPortNumber?.equals(port) ?: false
+      val result = clientForwardedPort?.targetPortNumber?.equals(port.targetPortNumber) ?: false
       if (!result) {
         // Fall back to comparing the remote port value with the target port number
         val localPortValue = it.remotePortValueProperty.value?.toIntOrNull()

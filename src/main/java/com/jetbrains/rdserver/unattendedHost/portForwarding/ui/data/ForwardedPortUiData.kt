@@ -46,7 +46,7 @@ import org.jetbrains.annotations.Nls
 
 import javax.swing.Icon
 
-internal abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: ForwardedPort? = null) {
+abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: ForwardedPort? = null) {
 
   companion object {
     // Strings are stored encrypted and decrypted on first use
@@ -97,8 +97,8 @@ internal abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPor
 
     private fun readEncryptedStrings(): Array<String> {
       val strings = ArrayList<String>(39)
-      readSegments("", 8, 37, strings)
-      readSegments("", 13, 83, strings)
+      readSegments("lX\u0014\u001fIuUl\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0016\u00cf\u00e2\u00a6\u00c65\u00a0:}\u00beE\u0000\u00e7\u00e8\u0014\u00c3\u00a9\u00a7\u0010\u0012@E^\u0013q\u00ee\u00e8\u00e3\u00c5fq\u00cdX^\u008b\u001c>\u00b94\u00e8\u00cbr&\u0005\u00e0w\u0001\u0084\u007f\u000bf\u001f\u008a\u001by8\u000fi\u001eB\u0097\u0013]\u00denc\u000b\u0016\u000d\u00c3\u00d7\u009fz\$\u0000\u00be\u00f3\u00083n9\u0011\u00f0.\u001e\u00d3@5\u00aeJ\u000a\u00da>{\u00fc\u0015\u00c3.N\u0001l\u0001l\u0001l\u001b\u001c\u00b4J\u00ffW\u000a7R\u0010\u00bc\u0006P\u00d2\u0008\u0002\u00ef\u00d5\u00b6US\u009b\u0003\u0097\u00bf\u00d7\u0011\u00b8\u0011\u00c9\u00c0\$r\u00d5\u00c5\u00d0\u0004\u0095\u0004\u00a3o\u00b2\u0093N\"\u001e\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u0001l\u001cK\u00a9\u00faJ\u007f4\u008aH'\u00eej\u0005\u00d4kTJ6\u00e1C\u0012\u0018\u00d0\u008cV\u00e6\u00a0\u009bl\u001dNG\u0089\u00d2\u00c6\u00a3\u00f8\u0087\u00e1\u00edV\u00ecO\u00ee\u009c#\u00dfU\u008crU\u0080\u0008\u00f4\u00c06/k#\u0001l\u0001l\u0014fCH\u001a\u00bc\u00d5\u00e9\u009aJ\u00dd\u00a9v\u0013\u00b3\u00ddt3\u00a9ve\u0001l\u0018\u0094\u00da\u0016)w\u00b3\u0090VeDLE\u00af\u00d5J\u00bb\u00dc3-%\u00ba\u00c7te", 8, 37, strings)
+      readSegments("\u001a.bi?\u0003#\u001a.bi?\u0003\u0011\u0094\u0011f\u00abTTC\u0096p\u00b4\u0008\u00e92\u009fB\u00b9k", 13, 83, strings)
       return strings.toTypedArray()
     }
 
@@ -168,7 +168,7 @@ internal abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPor
 
   val descriptionProperty: IProperty<String> = Property("")
 
-  val tooltipProperty = Property("")
+  val tooltipProperty = Property<String?>("")
 
   abstract val isReadOnly: Boolean
 

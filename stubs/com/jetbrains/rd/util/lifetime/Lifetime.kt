@@ -1,0 +1,35 @@
+// Plain stand-in for the IDE platform (rd): a lifetime runs its termination actions once, when it ends.
+package com.jetbrains.rd.util.lifetime
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+open class Lifetime internal constructor() {
+  private val terminationActions = CopyOnWriteArrayList<() -> Unit>()
+
+  @Volatile
+  var isAlive: Boolean = true
+    private set
+
+  fun onTermination(action: () -> Unit) {
+    if (isAlive) terminationActions.add(action) else action()
+  }
+
+  fun createNested(): LifetimeDefinition = LifetimeDefinition().also { nested -> onTermination { nested.terminate() } }
+
+  internal fun terminateLifetime() {
+    if (!isAlive) return
+    isAlive = false
+    terminationActions.reversed().forEach { it() }
+    terminationActions.clear()
+  }
+
+  companion object {
+    val Eternal: Lifetime = Lifetime()
+  }
+}
+
+class LifetimeDefinition : Lifetime() {
+  val lifetime: Lifetime get() = this
+
+  fun terminate() = terminateLifetime()
+}
