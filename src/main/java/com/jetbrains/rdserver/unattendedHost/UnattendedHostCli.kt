@@ -28,7 +28,6 @@ internal fun printHelpAndExitWithError(message: String, options: Options): CliRe
                               "${UnattendedHostStarter.cliPrefix} ${UnattendedHostStarter.canonicalCommandName} [options] [project path] [project name]",
                               null, options, 2, 4, null)
   }
-  println(message)
   println(usage)
   return CliResult(1, message)
 }
