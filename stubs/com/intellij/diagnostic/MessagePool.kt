@@ -1,4 +1,4 @@
-// Plain stand-in for the IDE platform: the pool of the errors that the IDE reports, which calls back its listeners.
+// Plain stand-in for the IDE platform: the pool of the errors that the IDE reports, which hands each to its listeners.
 package com.intellij.diagnostic
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -12,15 +12,11 @@ fun interface MessagePoolListener {
 }
 
 class MessagePool private constructor() {
-  private val messages = CopyOnWriteArrayList<LogMessage>()
   private val listeners = CopyOnWriteArrayList<MessagePoolListener>()
 
   fun addIdeFatalMessage(message: LogMessage) {
-    messages.add(message)
     listeners.forEach { it.newEntryAdded(message) }
   }
-
-  fun getFatalErrors(): List<LogMessage> = messages.toList()
 
   fun addListener(listener: MessagePoolListener) = listeners.add(listener)
 

@@ -3,7 +3,6 @@
 package com.intellij.idea
 
 import com.intellij.ide.AppLifecycleListener
-import com.intellij.ide.CliResult
 import com.intellij.openapi.application.Application
 import com.intellij.openapi.application.ModernApplicationStarter
 import com.intellij.openapi.project.ProjectManager
@@ -25,8 +24,4 @@ open class IdeStarter : ModernApplicationStarter() {
                                                  publisher: AppLifecycleListener) {
     args.lastOrNull { !it.startsWith("-") }?.let { ProjectManager.getInstance().loadAndOpenProject(it) }
   }
-
-  override fun canProcessExternalCommandLine(): Boolean = false
-
-  override suspend fun processExternalCommandLine(args: List<String>, currentDirectory: String?): CliResult = CliResult.OK
 }

@@ -13,7 +13,6 @@ class ActionManager {
     AnAction("ShowProjectStructureSettings", "Project Structure..."),
     AnAction("ShowTips", "Tip of the Day"),
     AnAction("ShowKeymap", "Keymap"),
-    AnAction("ShowSettings", "Settings..."),
   ).associateBy { it.id }
 
   fun getAction(id: String): AnAction? = actions[id]

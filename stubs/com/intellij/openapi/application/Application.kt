@@ -25,12 +25,10 @@ val Dispatchers.EDT: CoroutineDispatcher get() = edtDispatcher
 class Application : ComponentManager() {
   val lifetimeDefinition = LifetimeDefinition()
 
-  val isDispatchThread: Boolean get() = Thread.currentThread() == edtThread
-
   fun invokeLater(runnable: Runnable) = edtExecutor.execute(runnable)
 
   fun invokeAndWait(runnable: Runnable) {
-    if (isDispatchThread) runnable.run() else edtExecutor.submit(runnable).get()
+    if (Thread.currentThread() == edtThread) runnable.run() else edtExecutor.submit(runnable).get()
   }
 
   /** Ends the application and its process. */

@@ -14,8 +14,6 @@ open class Lifetime internal constructor() {
     if (isAlive) terminationActions.add(action) else action()
   }
 
-  fun createNested(): LifetimeDefinition = LifetimeDefinition().also { nested -> onTermination { nested.terminate() } }
-
   internal fun terminateLifetime() {
     if (!isAlive) return
     isAlive = false
@@ -29,7 +27,5 @@ open class Lifetime internal constructor() {
 }
 
 class LifetimeDefinition : Lifetime() {
-  val lifetime: Lifetime get() = this
-
   fun terminate() = terminateLifetime()
 }

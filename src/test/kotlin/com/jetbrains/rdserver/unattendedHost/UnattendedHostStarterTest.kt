@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNotNull
-import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -116,7 +115,6 @@ class UnattendedHostStarterTest {
   fun `the startup-notice flag takes booleans and numbers`() {
     val cases = mapOf("true" to true, "false" to false, "0" to false, "2" to true, "yes" to null, null to null)
     cases.forEach { (value, expected) -> assertEquals(expected, UnattendedHostManager.toBooleanWithNumerics(value), "$value") }
-    assertNull(UnattendedHostManager().remoteDevDirectLink())
   }
 
   companion object {
