@@ -4,7 +4,6 @@ import com.jetbrains.ide.model.uiautomation.BeControl
 import com.jetbrains.ide.model.uiautomation.BeGrid
 import com.jetbrains.ide.model.uiautomation.BeTextBox
 import com.jetbrains.rd.platform.codeWithMe.portForwarding.ForwardedPort
-import com.jetbrains.rd.platform.codeWithMe.portForwarding.socket.ServerSocketPortState
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.reactive.IProperty
 
@@ -23,7 +22,6 @@ internal class ForwardedReversePortUiData(lifetime: Lifetime, forwardedPort: For
   override val portToForwardOrNull: Int? get() = getValidPortNumberOrNull(localPortValueProperty.value)
   override val preferedServerSocketPortNumberOrNull: Int? get() = getValidPortNumberOrNull(remotePortValueProperty.value)
 
-  override fun onReset(forwardedPort: ForwardedPort) {
-    (forwardedPort.state as? ServerSocketPortState.Assigned)?.let { counterpartPortValueProperty.set(it.port.toString()) }
-  }
+  // the counterpart port follows the port's state, through updateStateDependentData
+  override fun onReset(forwardedPort: ForwardedPort) {}
 }
