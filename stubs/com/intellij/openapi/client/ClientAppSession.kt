@@ -3,7 +3,7 @@ package com.intellij.openapi.client
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-enum class ClientKind { CONTROLLER, GUEST, ALL }
+enum class ClientKind { CONTROLLER, ALL }
 
 class ClientAppSession(val name: String, val isController: Boolean) {
   override fun toString() = name
@@ -15,7 +15,5 @@ class ClientSessionsManager {
 
   fun addSession(session: ClientAppSession) = sessions.add(session)
 
-  fun getAppSessions(kind: ClientKind): List<ClientAppSession> = sessions.filter {
-    kind == ClientKind.ALL || it.isController == (kind == ClientKind.CONTROLLER)
-  }
+  fun getAppSessions(kind: ClientKind): List<ClientAppSession> = sessions.filter { kind == ClientKind.ALL || it.isController }
 }

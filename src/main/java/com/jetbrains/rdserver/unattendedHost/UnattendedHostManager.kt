@@ -25,7 +25,6 @@ class UnattendedHostLink(val address: Pair<String, Int>, val joinToken: String)
  * The first client to join controls the host.
  */
 class UnattendedHostManager {
-  private var serverSocket: ServerSocket? = null
   private var hostLink: UnattendedHostLink? = null
   @Volatile
   private var directLink: String? = null
@@ -38,7 +37,6 @@ class UnattendedHostManager {
     val link = UnattendedHostLink(host to port.port, UUID.randomUUID().toString())
     directLink = "tcp://$host:${port.port}#jt=${link.joinToken}"
     val socket = ServerSocket(port.port, 50, address)
-    serverSocket = socket
     hostLink = link
     logger.info("Unattended host listens on ${socket.localSocketAddress}")
     thread(name = "Unattended host listener") { acceptClients(socket, link.joinToken) }
