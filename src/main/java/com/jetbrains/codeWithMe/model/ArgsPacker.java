@@ -14,21 +14,21 @@ public class ArgsPacker {
         classNames = new String[5221];
         encodedStrings = new String[5221];
         decodedStrings = new String[5221];
-        java.util.Arrays.fill(encodedStrings, "");
-        encodedStrings[0] = "\377b\256`C-\342*v\310\026\206\211CcK";
-        encodedStrings[1] = "\252\023\024\214e\021\013";
-        encodedStrings[2] = "\365\242\336_S\036)\360>\264\035\313\246\216\241K";
-        encodedStrings[3] = "vU\365\354B\326\250?U\000\030\370#Wv\027";
-        encodedStrings[8] = "\016\324N\177";
-        encodedStrings[9] = "\015\015pG";
-        encodedStrings[12] = "P\260:";
-        encodedStrings[15] = "Z\3549\212\321";
-        encodedStrings[16] = "\232S=}";
-        encodedStrings[756] = "\177]\265\230";
-        encodedStrings[1136] = "\013\235\2443b";
-        encodedStrings[3048] = "y\002G\237\233\214\210\366\"7[\\|\330~O\005w<NRPG\276\222};";
+        java.util.Arrays.fill(encodedStrings, "\0");
+        encodedStrings[0] = "#\33345\"\252\366T\365eT\036\371\336l\232";
+        encodedStrings[1] = ">\177\206\0017\240A";
+        encodedStrings[2] = "eR\314A\021\335a\2107\273<*\202\262%\314";
+        encodedStrings[3] = "\332\311\340\330'R\306\253\0305v\\,\307\027\242";
+        encodedStrings[8] = "\335e4I";
+        encodedStrings[9] = "\265\305g^";
+        encodedStrings[12] = "\026J\362";
+        encodedStrings[15] = "\003\243\022c\264";
+        encodedStrings[16] = "\311\204W\207";
+        encodedStrings[756] = "-/\377\326";
+        encodedStrings[1136] = "i\377\350\177\353";
+        encodedStrings[3048] = "]a\302\347\012\027\362\3208\014\216p\306])\377\357aa\214\371\0102\362\004_\246\3403d\227X\243z\305J\333O\231";
         initialize();
-        cache[3048] = decodeString(10414, 21873);
+        cache[3048] = decodeString(10414, 21876);
         fillStringTable();
     }
 
@@ -4812,8 +4812,7 @@ public class ArgsPacker {
     if (decodedStrings[idx] == null) {
       char[] chars = encodedStrings[idx].toCharArray();
       int k;
-      // k selects a shift that the table no longer applies: its data is encoded with the plain key stream
-      switch (chars.length == 0 ? 0 : chars[0] & 255) {
+      switch (chars[0] & 255) {
         case 0:
           k = 132;
           break;
@@ -5582,8 +5581,14 @@ public class ArgsPacker {
         default:
           k = 109;
       }
-      int key0 = count & 255;
-      int key1 = ((count & 65535) >>> 8);
+      int key0 = (count & 255) - k;
+      if (key0 < 0) {
+        key0 += 256;
+      }
+      int key1 = (((count & 65535) >>> 8)) - k;
+      if (key1 < 0) {
+        key1 += 256;
+      }
       for (int i = 0; i < chars.length; i++) {
         if ((i % 2) == 0) {
           chars[i] = ((char)(chars[i] ^ key0));

@@ -22,9 +22,9 @@ class ArgsPackerTest {
 
   @Test
   fun `classes, primitives and Object resolve from their keys`() {
-    assertEquals(String::class.java, resolveClass(0L))
+    assertEquals(String::class.java, resolveClass(69665311884L))
     assertEquals(Any::class.java, resolveClass(148682739566009L))
-    assertEquals(System::class.java, resolveClass(211106232532992L))
+    assertEquals(System::class.java, resolveClass(211141065188934L))
     val primitives = mapOf(1 to Boolean::class.javaPrimitiveType, 8 to Long::class.javaPrimitiveType, 9 to Void.TYPE,
                            12 to Int::class.javaPrimitiveType, 15 to Short::class.javaPrimitiveType, 16 to Char::class.javaPrimitiveType,
                            756 to Byte::class.javaPrimitiveType, 1136 to Float::class.javaPrimitiveType)
