@@ -29,3 +29,16 @@ open class Lifetime internal constructor() {
 class LifetimeDefinition : Lifetime() {
   fun terminate() = terminateLifetime()
 }
+
+/** Lifetimes under [parent], one after another: [next] ends the one before it. */
+class SequentialLifetimes(private val parent: Lifetime) {
+  private var current: LifetimeDefinition? = null
+
+  fun next(): LifetimeDefinition {
+    current?.terminate()
+    return LifetimeDefinition().also {
+      current = it
+      parent.onTermination(it::terminate)
+    }
+  }
+}

@@ -69,7 +69,7 @@ class PortForwardingTabTest {
 
     val row = tab.row(direct)
     val pending = row.cell(COUNTERPART_PORT_VALUE) as BeGrid
-    assertInstanceOf(BeTextBox::class.java, pending.elements.single())
+    val pendingBox = assertInstanceOf(BeTextBox::class.java, pending.elements.single())
     assertEquals(AllIcons.General.InspectionsPause, row.statusProperty.icon.value)
 
     manager.setState(direct, ServerSocketPortState.Assigned(18080))
@@ -77,6 +77,9 @@ class PortForwardingTabTest {
     assertEquals(AllIcons.General.InspectionsOK, row.statusProperty.icon.value)
     val link = (row.cell(COUNTERPART_PORT_VALUE) as BeGrid).elements.single() as BeLink
     assertEquals("18080", link.text)
+    // the text box that the link replaced no longer follows the port
+    row.counterpartPortValueProperty.set("18081")
+    assertEquals("18080", pendingBox.text.value)
     assertFalse((row.cell(TARGET_PORT_VALUE) as BeTextBox).enabled.value)
 
     manager.setState(direct, ServerSocketPortState.FailedToAssign("port is busy"))
@@ -108,6 +111,14 @@ class PortForwardingTabTest {
     assertTrue(row.isReadOnly)
     assertFalse(name.enabled.value)
     assertEquals("managed by the client", status.tooltip.value)
+
+    // given another port, the row writes its edits to that port only
+    val api = ForwardedPort(PortConfiguration.PerClientReversedTcpForwarding(), 5433, PortPresentation("api"))
+    row.forwardedPortProperty.set(api)
+    row.nameProperty.set("api server")
+    assertEquals("api server", api.presentation.name)
+    assertEquals("database", reverse.presentation.name)
+    assertEquals("postgres", reverse.presentation.description)
 
     manager.exposeAt(exposed, "https://b.localhost/")
     assertEquals("https://b.localhost/", ((tab.row(exposed).cell(COUNTERPART_PORT_VALUE) as BeGrid).elements.single() as BeLink).url)

@@ -27,6 +27,7 @@ import com.jetbrains.rd.ui.bedsl.dsl.withValidationRule
 import com.jetbrains.rd.ui.bedsl.dsl.util.BeMarginsBuilder
 import com.jetbrains.rd.ui.bedsl.dsl.util.ValidationCheckResult
 import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.SequentialLifetimes
 import com.jetbrains.rd.util.reactive.IOptProperty
 import com.jetbrains.rd.util.reactive.IOptPropertyView
 import com.jetbrains.rd.util.reactive.IProperty
@@ -149,6 +150,8 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
   }
 
   val forwardedPortProperty = Property(forwardedPort)
+  // the row's edits are written to the forwarded port of the last reset only
+  private val forwardedPortLifetimes = SequentialLifetimes(lifetime)
 
   val statusProperty = PortForwardingStatusProperty()
 
@@ -190,12 +193,12 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
   }
 
   fun reset() {
-
+    val forwardedPortLifetime = forwardedPortLifetimes.next()
     val forwardedPort = forwardedPortProperty.value ?: return
 
     updateTargetPortValueProperty(forwardedPort)
-    updateNameProperty(forwardedPort)
-    updateDescriptionProperty(forwardedPort)
+    updateNameProperty(forwardedPort, forwardedPortLifetime)
+    updateDescriptionProperty(forwardedPort, forwardedPortLifetime)
     onReset(forwardedPort)
   }
 
@@ -254,14 +257,14 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
     targetPortValueProperty.set(forwardedPort.targetPortNumber.toString())
   }
 
-  private fun updateNameProperty(forwardedPort: ForwardedPort) {
+  private fun updateNameProperty(forwardedPort: ForwardedPort, lifetime: Lifetime) {
     nameProperty.set(forwardedPort.presentation.name ?: "")
     nameProperty.advise(lifetime) {
       forwardedPort.presentation.name = it
     }
   }
 
-  private fun updateDescriptionProperty(forwardedPort: ForwardedPort) {
+  private fun updateDescriptionProperty(forwardedPort: ForwardedPort, lifetime: Lifetime) {
     descriptionProperty.set(forwardedPort.presentation.description ?: "")
     descriptionProperty.advise(lifetime) {
       forwardedPort.presentation.description = it
@@ -325,15 +328,17 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
    */
   protected fun createLocalPortWithUrl(lifetime: Lifetime, remotePortValueTextBox: BeTextBox, nameTextBox: BeTextBox): BeGrid {
     val grid = horizontalGrid {}
+    // the grid's element lives until the next status replaces it
+    val gridElementLifetimes = SequentialLifetimes(lifetime)
 
     statusProperty.status.advise(lifetime) { status ->
       reset()
-      updatePortStatus(status, remotePortValueTextBox, grid)
+      updatePortStatus(status, remotePortValueTextBox, grid, gridElementLifetimes.next())
     }
 
     forwardedPortProperty.advise(lifetime) { forwardedPort ->
       if (forwardedPort == null || !isExposedPort(forwardedPort.configuration)) {
-        updatePortStatus(statusProperty.status.value, remotePortValueTextBox, grid)
+        updatePortStatus(statusProperty.status.value, remotePortValueTextBox, grid, gridElementLifetimes.next())
       } else {
         updateRowAsExposed(remotePortValueTextBox, grid)
       }
@@ -422,7 +427,8 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
     ).isNotEmpty()
   }
 
-  private fun updatePortStatus(status: PortForwardingStatus, remotePortValueTextBox: BeTextBox, localPortWithUrlGrid: BeGrid) {
+  private fun updatePortStatus(status: PortForwardingStatus, remotePortValueTextBox: BeTextBox, localPortWithUrlGrid: BeGrid,
+                               lifetime: Lifetime) {
     var icon: Icon = AllIcons.General.BalloonError
     var tooltip: String = errorTooltipMessage
     val localForwardedPort = forwardedPortProperty.value
