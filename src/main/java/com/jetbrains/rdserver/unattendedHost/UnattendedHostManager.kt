@@ -35,8 +35,8 @@ class UnattendedHostManager {
     hostLink?.let { return it }
     val host = (address ?: InetAddress.getLocalHost()).hostName
     val link = UnattendedHostLink(host to port.port, UUID.randomUUID().toString())
-    directLink = "tcp://$host:${port.port}#jt=${link.joinToken}"
     val socket = ServerSocket(port.port, 50, address)
+    directLink = "tcp://$host:${port.port}#jt=${link.joinToken}"
     hostLink = link
     logger.info("Unattended host listens on ${socket.localSocketAddress}")
     thread(name = "Unattended host listener") { acceptClients(socket, link.joinToken) }
@@ -58,8 +58,10 @@ class UnattendedHostManager {
       return
     }
     val sessions = application.service<ClientSessionsManager>()
-    val session = ClientAppSession("client ${it.remoteSocketAddress}", sessions.getAppSessions(ClientKind.ALL).isEmpty())
-    sessions.addSession(session)
+    // the check for the first client and the adding of its session are one step, so that only one client controls
+    val session = synchronized(sessions) {
+      ClientAppSession("client ${it.remoteSocketAddress}", sessions.getAppSessions(ClientKind.ALL).isEmpty()).also(sessions::addSession)
+    }
     LuxHostService.getInstance().onClientJoined()
     writer.write("Joined as $session\n")
     writer.flush()

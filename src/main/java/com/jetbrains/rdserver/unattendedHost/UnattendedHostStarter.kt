@@ -75,9 +75,9 @@ open class UnattendedHostStarter : IdeStarter() {
     }
 
     val result = processExternalCommandLine(args, null)
-    val directLink = UnattendedHostManager.getInstance().remoteDevDirectLink()!!
+    val directLink = UnattendedHostManager.getInstance().remoteDevDirectLink()
     if (result.exitCode() == 0) {
-      onConnectionInitialized(application.lifetime, directLink)
+      onConnectionInitialized(application.lifetime, directLink!!)
     }
     val message = result.message()
     if (message != null) {
@@ -127,8 +127,10 @@ open class UnattendedHostStarter : IdeStarter() {
 
     val unattendedHostManager = UnattendedHostManager.getInstance()
 
-    val port = cliResult.getOptionValue('p')?.let { FixedHostPort(it.toInt()) } ?: defaultPort
-    val address = cliResult.getOptionValue('l')?.let { InetAddress.getByName(it) }
+    val port = cliResult.getOptionValue('p')?.let {
+      FixedHostPort(it.toIntOrNull() ?: return printHelpAndExitWithError(decode(-1283306370 - 25998, 1283306370 + 50215, seed.toInt()), cliOptions))
+    } ?: defaultPort
+    val address = cliResult.getOptionValue('l')
     val warnings = ArrayList<String>()
     val sshLinkHostName = getSshLinkHost(cliResult)
     sshLinkHostName.error?.let { warnings.add(it) }
@@ -136,7 +138,9 @@ open class UnattendedHostStarter : IdeStarter() {
     sshLinkUserName.error?.let { warnings.add(it) }
 
     val sshLinkPort: Int
-    val sshPortOption = cliResult.getOptionValue(decode(-1283306370 - 25986, -1283306370 - 29237, seed.toInt()))?.toInt()
+    val sshPortOption = cliResult.getOptionValue(decode(-1283306370 - 25986, -1283306370 - 29237, seed.toInt()))?.let {
+      it.toIntOrNull() ?: return printHelpAndExitWithError(decode(-1283306370 - 25998, 1283306370 + 50215, seed.toInt()), cliOptions)
+    }
     if (sshPortOption == null) {
       val message = decode(-1283306370 - 25985, 1283306370 + 30581, seed.toInt())
       logger.trace(message)
@@ -158,10 +162,10 @@ open class UnattendedHostStarter : IdeStarter() {
     }
 
     val projectPath = cliResult.args.getOrNull(1).ensureAbsolutePath()
-    val projectName = cliResult.args.getOrNull(2).ensureAbsolutePath()
+    val projectName = cliResult.args.getOrNull(2)
 
     val link = try {
-      unattendedHostManager.initUnattendedMode(address, port)
+      unattendedHostManager.initUnattendedMode(address?.let { InetAddress.getByName(it) }, port)
     }
     catch (e: Throwable) {
       return reportStartupException(e)

@@ -26,13 +26,13 @@ object UnattendedStarterUtil {
     catch (e: ParseException) {
       null
     }
-    val port = commandLine?.getOptionValue('p')?.let { FixedHostPort(it.toInt()) } ?: defaultPort
-    val address = commandLine?.getOptionValue('l')?.let { InetAddress.getByName(it) }
     try {
+      val port = commandLine?.getOptionValue('p')?.let { FixedHostPort(it.toInt()) } ?: defaultPort
+      val address = commandLine?.getOptionValue('l')?.let { InetAddress.getByName(it) }
       UnattendedHostManager.getInstance().initUnattendedMode(address, port)
     }
     catch (e: Exception) {
-      logger.warn("Unattended mode did not start on port ${port.port}: ${e.message}")
+      logger.warn("Unattended mode did not start: ${e.message}")
     }
   }
 

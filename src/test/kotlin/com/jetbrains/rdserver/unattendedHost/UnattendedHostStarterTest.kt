@@ -4,12 +4,13 @@ import com.intellij.ide.findStarter
 import com.intellij.openapi.application.ModernApplicationStarter
 import com.intellij.openapi.project.ProjectManager
 import com.jetbrains.rdserver.links.RemoteDevLinkStorage
+import com.jetbrains.rdserver.ports.DefaultHostPort
 import com.jetbrains.rdserver.ports.FixedHostPort
 import com.jetbrains.rdserver.unattendedHost.status.UnattendedHostRecentTrackingHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
-import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -59,6 +60,8 @@ class UnattendedHostStarterTest {
     assertTrue(output.contains("SSH link host is not set,") && output.contains("port 22 is used"), output)
     assertFalse(output.contains("No SSH link user is set"), output)
     assertTrue(isOpen(project))
+    val opened = ProjectManager.getInstance().openProjects.single { it.basePath == project.toString() }
+    assertEquals("name", opened.getUserData(UnattendedHostManager.UNATTENDED_HOST_PROJECT_LINK_KEY))
 
     Socket("localhost", port).use { socket ->
       socket.getOutputStream().write((joinLink.substringAfter("#jt=") + "\n").toByteArray())
@@ -77,10 +80,12 @@ class UnattendedHostStarterTest {
   }
 
   @Test
-  fun `help and unknown options print the usage and fail`() {
-    for ((option, message) in listOf("--help" to "usage of the unattended host", "--no-such-option" to "Cannot parse the command line")) {
+  fun `help, unknown options and ports that aren't numbers print the usage and fail`() {
+    val parseError = "Cannot parse the command line"
+    for ((options, message) in listOf(listOf("--help") to "usage of the unattended host", listOf("--no-such-option") to parseError,
+                                      listOf("-p", "abc") to parseError, listOf("--ssh-link-port", "x") to parseError)) {
       lateinit var result: com.intellij.ide.CliResult
-      val output = captureOutput { result = process(option) }
+      val output = captureOutput { result = process(*options.toTypedArray()) }
       assertEquals(1, result.exitCode())
       assertEquals(message, result.message())
       assertTrue(output.contains("usage: remote-dev-server remoteDevHost") && output.contains("--ssh-link-port"), output)
@@ -103,11 +108,20 @@ class UnattendedHostStarterTest {
   }
 
   @Test
-  fun `a port that is taken fails the start, and the join link is known all the same`() {
+  fun `an address that can't be resolved leaves the early start and gives the startup report`() {
+    UnattendedStarterUtil.start(DefaultHostPort, listOf("-p", "abc"))
+    UnattendedStarterUtil.start(DefaultHostPort, listOf("-l", "nosuch.invalid"))
+    val result = process("-l", "nosuch.invalid")
+    assertEquals(3, result.exitCode())
+    assertTrue(result.message()!!.startsWith("Unattended host failed to start: nosuch.invalid"), result.message())
+  }
+
+  @Test
+  fun `a port that is taken fails the start, and no join link is given`() {
     ServerSocket(0).use { taken ->
       val manager = UnattendedHostManager()
       assertThrows<BindException> { manager.initUnattendedMode(null, FixedHostPort(taken.localPort)) }
-      assertNotNull(manager.remoteDevDirectLink())
+      assertNull(manager.remoteDevDirectLink())
     }
   }
 
