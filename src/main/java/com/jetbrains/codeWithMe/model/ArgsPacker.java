@@ -3453,8 +3453,7 @@ public class ArgsPacker {
 
             class0 = class0.getSuperclass();
             if(class0 == null) {
-                resolveClass(148682739566009L, 0L);
-                break;
+                class0 = resolveClass(148682739566009L, 0L);
             }
         }
 

@@ -22,7 +22,7 @@ open class UnattendedHostUniversalStarter : ModernApplicationStarter() {
     override fun premain(args: List<String>) {
         UnattendedStarterUtil.premain()
         val cleanedArgs = getCleanedArguments(args)
-        getDelegateStarter(cleanedArgs).premain(cleanedArgs)
+        getDelegateStarter(cleanedArgs).also { headless = it.isHeadless }.premain(cleanedArgs)
     }
 
     private fun getCleanedArguments(args: List<String>): List<String> =
