@@ -58,10 +58,8 @@ class UnattendedHostManager {
       return
     }
     val sessions = application.service<ClientSessionsManager>()
-    // the check for the first client and the adding of its session are one step, so that only one client controls
-    val session = synchronized(sessions) {
-      ClientAppSession("client ${it.remoteSocketAddress}", sessions.getAppSessions(ClientKind.ALL).isEmpty()).also(sessions::addSession)
-    }
+    val session = ClientAppSession("client ${it.remoteSocketAddress}", sessions.getAppSessions(ClientKind.ALL).isEmpty())
+    sessions.addSession(session)
     LuxHostService.getInstance().onClientJoined()
     writer.write("Joined as $session\n")
     writer.flush()

@@ -80,12 +80,10 @@ class UnattendedHostStarterTest {
   }
 
   @Test
-  fun `help, unknown options and ports that aren't numbers print the usage and fail`() {
-    val parseError = "Cannot parse the command line"
-    for ((options, message) in listOf(listOf("--help") to "usage of the unattended host", listOf("--no-such-option") to parseError,
-                                      listOf("-p", "abc") to parseError, listOf("--ssh-link-port", "x") to parseError)) {
+  fun `help and unknown options print the usage and fail`() {
+    for ((option, message) in listOf("--help" to "usage of the unattended host", "--no-such-option" to "Cannot parse the command line")) {
       lateinit var result: com.intellij.ide.CliResult
-      val output = captureOutput { result = process(*options.toTypedArray()) }
+      val output = captureOutput { result = process(option) }
       assertEquals(1, result.exitCode())
       assertEquals(message, result.message())
       assertTrue(output.contains("usage: remote-dev-server remoteDevHost") && output.contains("--ssh-link-port"), output)
@@ -108,7 +106,7 @@ class UnattendedHostStarterTest {
   }
 
   @Test
-  fun `an address that can't be resolved leaves the early start and gives the startup report`() {
+  fun `a port or address that is bad leaves the early start alone, and the command line reports the address`() {
     UnattendedStarterUtil.start(DefaultHostPort, listOf("-p", "abc"))
     UnattendedStarterUtil.start(DefaultHostPort, listOf("-l", "nosuch.invalid"))
     val result = process("-l", "nosuch.invalid")

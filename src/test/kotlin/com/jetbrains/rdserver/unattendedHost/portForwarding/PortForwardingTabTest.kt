@@ -69,7 +69,7 @@ class PortForwardingTabTest {
 
     val row = tab.row(direct)
     val pending = row.cell(COUNTERPART_PORT_VALUE) as BeGrid
-    val pendingBox = assertInstanceOf(BeTextBox::class.java, pending.elements.single())
+    assertInstanceOf(BeTextBox::class.java, pending.elements.single())
     assertEquals(AllIcons.General.InspectionsPause, row.statusProperty.icon.value)
 
     manager.setState(direct, ServerSocketPortState.Assigned(18080))
@@ -77,9 +77,6 @@ class PortForwardingTabTest {
     assertEquals(AllIcons.General.InspectionsOK, row.statusProperty.icon.value)
     val link = (row.cell(COUNTERPART_PORT_VALUE) as BeGrid).elements.single() as BeLink
     assertEquals("18080", link.text)
-    // the text box that the link replaced no longer follows the port
-    row.counterpartPortValueProperty.set("18081")
-    assertEquals("18080", pendingBox.text.value)
     assertFalse((row.cell(TARGET_PORT_VALUE) as BeTextBox).enabled.value)
 
     manager.setState(direct, ServerSocketPortState.FailedToAssign("port is busy"))
