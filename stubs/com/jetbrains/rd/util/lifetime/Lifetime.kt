@@ -34,11 +34,15 @@ class LifetimeDefinition : Lifetime() {
 class SequentialLifetimes(private val parent: Lifetime) {
   private var current: LifetimeDefinition? = null
 
+  init {
+    parent.onTermination { current?.terminate() }
+  }
+
   fun next(): LifetimeDefinition {
     current?.terminate()
     return LifetimeDefinition().also {
       current = it
-      parent.onTermination(it::terminate)
+      if (!parent.isAlive) it.terminate()
     }
   }
 }
