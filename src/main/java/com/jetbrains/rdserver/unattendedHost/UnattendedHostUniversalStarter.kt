@@ -52,9 +52,9 @@ open class UnattendedHostUniversalStarter : ModernApplicationStarter() {
 
         val dispatcher = when (delegateStarter.requiredModality) {
             // not in EDT
-            3 -> EmptyCoroutineContext
+            ApplicationStarter.NOT_IN_EDT -> EmptyCoroutineContext
             // EDT with any modality
-            2 -> (Dispatchers.EDT + ModalityState.any().asContextElement())
+            ApplicationStarter.ANY_MODALITY -> (Dispatchers.EDT + ModalityState.any().asContextElement())
             else -> Dispatchers.EDT
         }
 
