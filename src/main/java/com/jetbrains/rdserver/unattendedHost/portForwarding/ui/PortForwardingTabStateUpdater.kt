@@ -123,8 +123,8 @@ class PortForwardingTabStateUpdater(
       val result = clientForwardedPort?.targetPortNumber?.equals(port.targetPortNumber) ?: false
       if (!result) {
         // Fall back to comparing the remote port value with the target port number
-        val localPortValue = it.remotePortValueProperty.value?.toIntOrNull()
-        localPortValue?.equals(port.targetPortNumber) ?: false
+        val remotePortValue = it.remotePortValueProperty.value?.toIntOrNull()
+        remotePortValue?.equals(port.targetPortNumber) ?: false
       } else {
         true
       }
