@@ -226,7 +226,7 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
     val targetPortControl = getTargetPortControl(entryPortWithUrlGrid, remotePortValueTextBox)
     val counterpartPortControl = getCounterpartPortControl(entryPortWithUrlGrid, remotePortValueTextBox)
 
-    val entryTextBox = columns?.map {
+    return columns?.map {
       when (it) {
         PortForwardingBackendControlCenterColumns.STATUS -> icon
         PortForwardingBackendControlCenterColumns.TARGET_PORT_PREFIX_TEXT -> targetPortPrefixTextControl
@@ -237,8 +237,6 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
         PortForwardingBackendControlCenterColumns.NAME -> nameTextBox
       }
     } ?: emptyList()
-
-    return entryTextBox
   }
 
   fun updateStateDependentData(newState: ServerSocketPortState) {
