@@ -3017,14 +3017,14 @@ public class ArgsPacker {
     /**
      * Decodes the cached entry selected by the packed key in place and returns its slot.
      */
-    private static int decodeString(long seed, long index) {
-        long chunk = seed ^ ((index << 48) | index);
-        final int sum = (int) (chunk >>> 46);
-        if (classNames[sum] != null)
-            return sum;
-        Object s = cache[sum];
+    private static int decodeString(long key, long seed) {
+        long chunk = key ^ ((seed << 48) | seed);
+        final int slot = (int) (chunk >>> 46);
+        if (classNames[slot] != null)
+            return slot;
+        Object s = cache[slot];
         if (!(s instanceof String))
-            return sum;
+            return slot;
         final int[] offsets = new int[6];
         int initK = 0;
         switch ((int) ((chunk >>> 42) & 63)) {
@@ -3236,31 +3236,31 @@ public class ArgsPacker {
                     break;
                 r[i] ^= off;
             }
-            classNames[sum] = new String(r);
+            classNames[slot] = new String(r);
         }
-        return sum;
+        return slot;
     }
 
-    private static Class resolveClass(long l1, long l2) {
-        Class class0;
-        int stringIndex = decodeString(l1, l2);
+    private static Class resolveClass(long key, long seed) {
+        Class resolvedClass;
+        int stringIndex = decodeString(key, seed);
         Object object = cache[stringIndex];
         try {
             if (object instanceof String) {
-                class0 = Class.forName(classNames[stringIndex]);
-                cache[stringIndex] = class0;
-                return class0;
+                resolvedClass = Class.forName(classNames[stringIndex]);
+                cache[stringIndex] = resolvedClass;
+                return resolvedClass;
             }
         } catch(Exception e) {
             throw new RuntimeException(e.toString());
         }
 
-        class0 = (Class)object;
-        return class0;
+        resolvedClass = (Class)object;
+        return resolvedClass;
     }
 
-    private static Field findDeclaredField(Class class0, String fieldName, Class fieldType) {
-        Field[] fields = class0.getDeclaredFields();
+    private static Field findDeclaredField(Class owner, String fieldName, Class fieldType) {
+        Field[] fields = owner.getDeclaredFields();
         for(Field field : fields) {
             if(field.getName().equals(fieldName) && field.getType() == fieldType) {
                 return field;
@@ -3269,13 +3269,13 @@ public class ArgsPacker {
         return null;
     }
 
-    private static Field findField(Class class0, String fieldName, Class fieldType) {
-        Field field = findDeclaredField(class0, fieldName, fieldType);
+    private static Field findField(Class owner, String fieldName, Class fieldType) {
+        Field field = findDeclaredField(owner, fieldName, fieldType);
         if(field != null) {
             return field;
         }
 
-        Class[] interfaces = class0.getInterfaces();
+        Class[] interfaces = owner.getInterfaces();
         if(interfaces != null) {
             for(int index = 0; index < interfaces.length; ++index) {
                 field = findField(interfaces[index], fieldName, fieldType);
@@ -3287,8 +3287,8 @@ public class ArgsPacker {
         return null;
     }
 
-    public static Field resolveField(long l1, long l2) {
-        int stringIndex = decodeString(l1, l2);
+    public static Field resolveField(long key, long seed) {
+        int stringIndex = decodeString(key, seed);
 
         Object object = cache[stringIndex];
         if(!(object instanceof String)) {
@@ -3300,27 +3300,27 @@ public class ArgsPacker {
 
         int seperatorIndex = info.indexOf('\b');
 
-        long l5 = Long.parseLong(info.substring(0, seperatorIndex), 36);
-        Class classOwner = resolveClass(l5, 0);
+        long classKey = Long.parseLong(info.substring(0, seperatorIndex), 36);
+        Class classOwner = resolveClass(classKey, 0);
 
         int prevSeperatorIndex = seperatorIndex + 1;
         seperatorIndex = info.indexOf('\b', prevSeperatorIndex);
         String fieldName = info.substring(prevSeperatorIndex, seperatorIndex);
 
-        int fieldLenght = seperatorIndex + 1;
-        l5 = Long.parseLong(info.substring(fieldLenght), 36);
-        Class fieldType = resolveClass(l5, 0);
+        int fieldTypeStart = seperatorIndex + 1;
+        classKey = Long.parseLong(info.substring(fieldTypeStart), 36);
+        Class fieldType = resolveClass(classKey, 0);
 
-        Class class0 = classOwner;
+        Class currentClass = classOwner;
         Field field;
         while(true) {
-            field = findDeclaredField(class0, fieldName, fieldType);
+            field = findDeclaredField(currentClass, fieldName, fieldType);
             if(field != null) {
                 cache[stringIndex] = field;
                 return field;
             }
 
-            Class[] interfaces = class0.getInterfaces();
+            Class[] interfaces = currentClass.getInterfaces();
             if(interfaces != null) {
                 for(int index = 0; index < interfaces.length; ++index) {
                     field = findField(interfaces[index], fieldName, fieldType);
@@ -3331,13 +3331,13 @@ public class ArgsPacker {
                 }
             }
 
-            if(class0.getName().equals("java.lang.Object")) {
+            if(currentClass.getName().equals("java.lang.Object")) {
                 break;
             }
 
-            class0 = class0.getSuperclass();
-            if(class0 == null) {
-                class0 = resolveClass(148682739566009L, 0L);
+            currentClass = currentClass.getSuperclass();
+            if(currentClass == null) {
+                currentClass = resolveClass(148682739566009L, 0L);
             }
         }
 
@@ -3346,8 +3346,8 @@ public class ArgsPacker {
         throw new RuntimeException(buffer.toString());
     }
 
-    private static Method findDeclaredMethod(Class class0, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
-        Method[] methods = class0.getDeclaredMethods();
+    private static Method findDeclaredMethod(Class owner, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
+        Method[] methods = owner.getDeclaredMethods();
         for(Method method : methods) {
             if(!method.getName().equals(methodName) || method.getReturnType() != returnType) {
                 continue;
@@ -3372,13 +3372,13 @@ public class ArgsPacker {
         return null;
     }
 
-    private static Method findMethod(Class class0, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
-        Method method = findDeclaredMethod(class0, methodName, returnType, numArgs, methodArgs);
+    private static Method findMethod(Class owner, String methodName, Class returnType, int numArgs, Class[] methodArgs) {
+        Method method = findDeclaredMethod(owner, methodName, returnType, numArgs, methodArgs);
         if(method != null) {
             return method;
         }
 
-        Class[] interfaces = class0.getInterfaces();
+        Class[] interfaces = owner.getInterfaces();
         if(interfaces != null) {
             for(int index = 0; index < interfaces.length; ++index) {
                 method = findMethod(interfaces[index], methodName, returnType, numArgs, methodArgs);
@@ -3390,8 +3390,8 @@ public class ArgsPacker {
         return null;
     }
 
-    public static Method resolveMethod(long l1, long l2) {
-        int stringIndex = decodeString(l1, l2);
+    public static Method resolveMethod(long key, long seed) {
+        int stringIndex = decodeString(key, seed);
 
         Object object = cache[stringIndex];
         if(!(object instanceof String)) {
@@ -3404,8 +3404,8 @@ public class ArgsPacker {
 
         int seperatorIndex = info.indexOf('\b');
 
-        long l5 = Long.parseLong(info.substring(0, seperatorIndex), 36);
-        Class classOwner = resolveClass(l5, 0);
+        long classKey = Long.parseLong(info.substring(0, seperatorIndex), 36);
+        Class classOwner = resolveClass(classKey, 0);
 
         int prevSeperatorIndex = seperatorIndex + 1;
         seperatorIndex = info.indexOf('\b', prevSeperatorIndex);
@@ -3438,29 +3438,29 @@ public class ArgsPacker {
             prevSeperatorIndex = seperatorIndex + 1;
         }
 
-        Class class0 = classOwner;
+        Class currentClass = classOwner;
         Method method;
         while(true) {
-            method = findDeclaredMethod(class0, methodName, returnType, numArgs, methodArgs);
+            method = findDeclaredMethod(currentClass, methodName, returnType, numArgs, methodArgs);
             if(method != null) {
                 cache[stringIndex] = method;
                 return method;
             }
 
-            if(class0.getName().equals("java.lang.Object")) {
+            if(currentClass.getName().equals("java.lang.Object")) {
                 break;
             }
 
-            class0 = class0.getSuperclass();
-            if(class0 == null) {
-                class0 = resolveClass(148682739566009L, 0L);
+            currentClass = currentClass.getSuperclass();
+            if(currentClass == null) {
+                currentClass = resolveClass(148682739566009L, 0L);
             }
         }
 
 
-        class0 = classOwner;
+        currentClass = classOwner;
         while(true) {
-            Class[] interfaces = class0.getInterfaces();
+            Class[] interfaces = currentClass.getInterfaces();
             if(interfaces != null) {
                 for(int index = 0; index < interfaces.length; ++index) {
                     method = findMethod(interfaces[index], methodName, returnType, numArgs, methodArgs);
@@ -3471,13 +3471,13 @@ public class ArgsPacker {
                 }
             }
 
-            if(class0.getName().equals("java.lang.Object")) {
+            if(currentClass.getName().equals("java.lang.Object")) {
                 break;
             }
 
-            class0 = class0.getSuperclass();
-            if(class0 == null) {
-                class0 = resolveClass(148682739566009L, 0L);
+            currentClass = currentClass.getSuperclass();
+            if(currentClass == null) {
+                currentClass = resolveClass(148682739566009L, 0L);
             }
         }
 
