@@ -34,7 +34,6 @@ public class ArgsPacker {
 
     // Fills the lookup tables with decoded entries; primitive slots hold their class in cache and a decoded entry in classNames.
     private static void initialize() {
-        Object[] cache = ArgsPacker.cache;
         cache[0] = decodeString(9030, 917);
         cache[1] = boolean.class;
         classNames[1] = decodeString(9031, 31944);
