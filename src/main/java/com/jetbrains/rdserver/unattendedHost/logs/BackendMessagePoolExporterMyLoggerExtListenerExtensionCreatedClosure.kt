@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class BackendMessagePoolExporterMyLoggerExtListenerExtensionCreatedClosure(private val model: LoggerModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         BackendMessagePoolExporter.getInstance().messageFlow
-            .collect(BackendMessagePoolExporterMyLoggerExtListenerExtensionCreatedClosure1x1(model))
+            .collect(BackendMessagePoolExporterMyLoggerExtListenerExtensionCreatedCollector(model))
     }
 }

@@ -5,7 +5,7 @@ import com.jetbrains.ide.model.loggers.LoggerModel
 import kotlinx.coroutines.flow.FlowCollector
 
 // Hands each backend message to the client's logger model, with its stack trace.
-internal class BackendMessagePoolExporterMyLoggerExtListenerExtensionCreatedClosure1x1(private val model: LoggerModel) : FlowCollector<LogMessage> {
+internal class BackendMessagePoolExporterMyLoggerExtListenerExtensionCreatedCollector(private val model: LoggerModel) : FlowCollector<LogMessage> {
   override suspend fun emit(value: LogMessage) {
     model.logBackendError(value.message, value.throwableText)
   }
